@@ -23,10 +23,10 @@ public class Screen1$frame52 extends ModuleBody
     Screen1$frame52$1frame53 g491 = new Screen1$frame52$1frame53();
     g491.staticLink = this;
     g491.$h = h;
-    gnu.expr.ModuleMethod proc = g491.proc$Fn491;
+    gnu.expr.ModuleMethod proc = g491.processFn;
     // Runs the child's procedure once for each item of a three-item list built on every call, and
     // returns what yailForEach returns.
-    return runtime.yailForEach(g491.proc$Fn491, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit1610, Screen1.Lit182, Screen1.Lit1611), Screen1.Lit1612, "make a list"));
+    return runtime.yailForEach(g491.processFn, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit1610, Screen1.Lit182, Screen1.Lit1611), Screen1.Lit1612, "make a list"));
   }
 
   @Override

@@ -32,15 +32,15 @@ public class Screen1$frame76 extends ModuleBody {
 
     // Adds the item's share to hut and cost and counts it, if both conditions of the inner frame hold.
     void addToTotals(Object obj) throws Throwable {
-        // Set number before processAndDelayed runs, because the inner frame's thunks read it
+        // Set $number before processAndDelayed runs, because the inner frame's thunks read it
         // instead of taking a parameter.
         Screen1$frame76$1frame77 frame = new Screen1$frame76$1frame77();
         frame.staticLink = this;
-        frame.number = obj;
-        // processAndDelayed runs handler641 and then handler642, and stops at the first false. The
+        frame.$number = obj;
+        // processAndDelayed runs lambda$Fn641 and then lambda$Fn642, and stops at the first false. The
         // second check never runs when the first fails, and no total changes unless both pass.
         if (runtime.processAndDelayed$V(
-                new Object[]{frame.handler641, frame.handler642}) != Boolean.FALSE) {
+                new Object[]{frame.lambda$Fn641, frame.lambda$Fn642}) != Boolean.FALSE) {
             // Adds the rounded product of two lookups, a literal and a random integer. Because of
             // the random factor, the same item can add a different amount on each call. A field
             // that still holds a Package counts as unbound and raises the Unbound Variable runtime
@@ -56,25 +56,25 @@ public class Screen1$frame76 extends ModuleBody {
                                     runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(
                                             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(
                                                             Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                    frame.number instanceof Package
+                                                    frame.$number instanceof Package
                                                             ? runtime.signalRuntimeError(
                                                             strings.stringAppend(
                                                                     "The variable ",
                                                                     runtime.getDisplayRepresentation(
                                                                             Screen1.Lit321),
                                                                     " is not bound in the current context"), "Unbound Variable")
-                                                            : frame.number,
+                                                            : frame.$number,
                                                     Screen1.Lit331), Scheme.applyToArgs.apply3(
                                                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69,
                                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                    frame.number instanceof Package
+                                                    frame.$number instanceof Package
                                                             ? runtime.signalRuntimeError(
                                                             strings.stringAppend(
                                                                     "The variable ",
                                                                     runtime.getDisplayRepresentation(
                                                                             Screen1.Lit321),
                                                                     " is not bound in the current context"), "Unbound Variable")
-                                                            : frame.number, Screen1.Lit10),
+                                                            : frame.$number, Screen1.Lit10),
                                             Screen1.Lit2273,
                                             runtime.callYailPrimitive(runtime.random$Mninteger,
                                                     LList.list2(Screen1.Lit201, Screen1.Lit339),
@@ -94,13 +94,13 @@ public class Screen1$frame76 extends ModuleBody {
                                             LList.list2(Scheme.applyToArgs.apply3(runtime
                                                             .lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69,
                                                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                    frame.number instanceof Package
+                                                    frame.$number instanceof Package
                                                             ? runtime.signalRuntimeError(
                                                             strings.stringAppend("The variable ",
                                                                     runtime.getDisplayRepresentation(
                                                                             Screen1.Lit321),
                                                                     " is not bound in the current context"),
-                                                            "Unbound Variable") : frame.number,
+                                                            "Unbound Variable") : frame.$number,
                                                     Screen1.Lit10), Screen1.Lit331), Screen1.Lit2278,
                                             "yail-divide")), Screen1.Lit2279, "round")), Screen1.Lit2280, "+");
             // Counter goes up last and only for items that passed both checks. computeMax later
@@ -125,26 +125,26 @@ public class Screen1$frame76 extends ModuleBody {
     Object computeMax(Object obj) throws Throwable {
         Screen1$frame76$1frame78 frame = new Screen1$frame76$1frame78();
         frame.staticLink = this;
-        frame.number = obj;
+        frame.$number = obj;
         // If either check fails, returns Values.empty and never calls the Lit46 procedure.
         return runtime.processAndDelayed$V(
-                new Object[]{frame.handler644, frame.handler645}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(
+                new Object[]{frame.lambda$Fn644, frame.lambda$Fn645}) != Boolean.FALSE ? Scheme.applyToArgs.apply4(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St),
-                frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"),
-                        "Unbound Variable") : frame.number, Screen1.Lit10,
+                        "Unbound Variable") : frame.$number, Screen1.Lit10,
                 runtime.callYailPrimitive(numbers.max, LList.list2(
                         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(
                                 runtime.callYailPrimitive(
                                         AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                frame.number instanceof Package
+                                                frame.$number instanceof Package
                                                         ? runtime.signalRuntimeError(
                                                         strings.stringAppend("The variable ",
                                                                 runtime.getDisplayRepresentation(Screen1.Lit321),
                                                                 " is not bound in the current context"),
-                                                        "Unbound Variable") : frame.number,
+                                                        "Unbound Variable") : frame.$number,
                                                 Screen1.Lit10), runtime.callYailPrimitive(
                                                 MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(
                                                                 runtime.yail$Mndivide,
@@ -169,15 +169,15 @@ public class Screen1$frame76 extends ModuleBody {
 
     /**
      * Resets counter to Lit13, the same literal addToTotals adds per item, but only when both
-     * checks pass. Otherwise counter keeps its value. This frame stores the argument in number1,
-     * not number.
+     * checks pass. Otherwise counter keeps its value. This frame stores the argument in $number1,
+     * not $number.
      */
     void resetCounter(Object obj) throws Throwable {
         Screen1$frame76$1frame79 frame = new Screen1$frame76$1frame79();
         frame.staticLink = this;
-        frame.number1 = obj;
+        frame.$number1 = obj;
         if (runtime.processAndDelayed$V(
-                new Object[]{frame.handler647, frame.handler648}) != Boolean.FALSE) {
+                new Object[]{frame.lambda$Fn647, frame.lambda$Fn648}) != Boolean.FALSE) {
             this.counter = Screen1.Lit13;
         }
     }

@@ -34,10 +34,10 @@ public class Screen1$frame80 extends ModuleBody {
     void accumulate(Object number) throws Throwable {
         Screen1$frame80$1frame81 frame81 = new Screen1$frame80$1frame81();
         frame81.staticLink = this;
-        frame81.$number = number;
+        frame81.number = number;
         // The delayed conditions are evaluated in order, and evaluation stops at the first false.
         // If either is false, nothing is updated.
-        if (runtime.processAndDelayed$V(new Object[]{frame81.lambda$Fn652, frame81.lambda$Fn653}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame81.handler652, frame81.handler653}) == Boolean.FALSE) {
             return;
         }
         Object obj = this.$hut;
@@ -49,13 +49,13 @@ public class Screen1$frame80 extends ModuleBody {
         // Adds round(a * b * Lit2273 * r) to hut. Here a and b are the Lit69 lookups for number at
         // Lit331 and Lit10, and r is a fresh random integer, so repeated calls add different
         // amounts.
-        this.$hut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame81.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame81.$number, Screen1.Lit331), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame81.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame81.$number, Screen1.Lit10), Screen1.Lit2273, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit201, Screen1.Lit339), Screen1.Lit2306, "random integer")), Screen1.Lit2307, "*")), Screen1.Lit2308, "round")), Screen1.Lit2309, "+");
+        this.$hut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame81.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame81.number, Screen1.Lit331), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame81.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame81.number, Screen1.Lit10), Screen1.Lit2273, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit201, Screen1.Lit339), Screen1.Lit2306, "random integer")), Screen1.Lit2307, "*")), Screen1.Lit2308, "round")), Screen1.Lit2309, "+");
         Object obj2 = this.$cost;
         if (this.$cost instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1450), " is not bound in the current context"), "Unbound Variable");
         }
         // Adds the rounded quotient of the Lit69 lookup at Lit10 divided by Lit331 to cost.
-        this.$cost = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame81.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame81.$number, Screen1.Lit10), Screen1.Lit331), Screen1.Lit2310, "yail-divide")), Screen1.Lit2311, "round")), Screen1.Lit2312, "+");
+        this.$cost = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame81.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame81.number, Screen1.Lit10), Screen1.Lit331), Screen1.Lit2310, "yail-divide")), Screen1.Lit2311, "round")), Screen1.Lit2312, "+");
         Object obj3 = this.$i1;
         if (this.$i1 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit281), " is not bound in the current context"), "Unbound Variable");
@@ -73,8 +73,8 @@ public class Screen1$frame80 extends ModuleBody {
     Object computeMax(Object number) throws Throwable {
         Screen1$frame80$1frame82 frame82 = new Screen1$frame80$1frame82();
         frame82.staticLink = this;
-        frame82.$number = number;
-        return runtime.processAndDelayed$V(new Object[]{frame82.lambda$Fn655, frame82.lambda$Fn656}) == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), frame82.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame82.$number, Screen1.Lit10, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame82.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame82.$number, Screen1.Lit10), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit10), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit281), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2318, "yail-divide"), Screen1.Lit648), Screen1.Lit2319, "*")), Screen1.Lit2320, "-")), Screen1.Lit2321, "round"), Screen1.Lit5), Screen1.Lit2322, "max"));
+        frame82.number = number;
+        return runtime.processAndDelayed$V(new Object[]{frame82.handler655, frame82.handler656}) == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), frame82.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame82.number, Screen1.Lit10, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), frame82.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit321), " is not bound in the current context"), "Unbound Variable") : frame82.number, Screen1.Lit10), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit10), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit281), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2318, "yail-divide"), Screen1.Lit648), Screen1.Lit2319, "*")), Screen1.Lit2320, "-")), Screen1.Lit2321, "round"), Screen1.Lit5), Screen1.Lit2322, "max"));
     }
 
     /**
@@ -84,8 +84,8 @@ public class Screen1$frame80 extends ModuleBody {
     void resetIndex(Object number1) throws Throwable {
         Screen1$frame80$1frame83 frame83 = new Screen1$frame80$1frame83();
         frame83.staticLink = this;
-        frame83.$number1 = number1;
-        if (runtime.processAndDelayed$V(new Object[]{frame83.lambda$Fn658, frame83.lambda$Fn659}) != Boolean.FALSE) {
+        frame83.number1 = number1;
+        if (runtime.processAndDelayed$V(new Object[]{frame83.handler658, frame83.handler659}) != Boolean.FALSE) {
             this.$i1 = Screen1.Lit13;
         }
     }

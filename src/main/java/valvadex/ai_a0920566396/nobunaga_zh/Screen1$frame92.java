@@ -1090,7 +1090,7 @@ public class Screen1$frame92 extends ModuleBody {
 	}
 
 	/**
-	 * A new frame96 is made per $city so that each call of proc$Fn1264 sees its own $city, not a
+	 * A new frame96 is made per $city so that each call of lambda1264Method sees its own $city, not a
 	 * shared field. It iterates the Lit78 list for $city + Lit338.
 	 */
 	public Object lambda1264proc(final Object $city) throws Throwable {
@@ -1099,7 +1099,7 @@ public class Screen1$frame92 extends ModuleBody {
 		frame.$city = $city;
 		return runtime
 				.yailForEach(
-						frame.proc$Fn1264,
+						frame.lambda1264Method,
 						Scheme.applyToArgs
 								.apply2(
 										runtime

@@ -1,0 +1,123 @@
+package valvadex.ai_a0920566396.nobunaga_zh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
+import java.util.Arrays;
+import java.util.List;
+import kawa.standard.Scheme;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The title screen and the store the game keeps, through Screen1 as the program joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    Screen1 screen;
+
+    @Before
+    public void start() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    static Object call(String procedure, Object... args) throws Throwable {
+        Object p = runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(procedure), null);
+        switch (args.length) {
+            case 1: return Scheme.applyToArgs.apply2(p, args[0]);
+            case 2: return Scheme.applyToArgs.apply3(p, args[0], args[1]);
+            default: return Scheme.applyToArgs.apply4(p, args[0], args[1], args[2]);
+        }
+    }
+
+    static boolean shown(AndroidViewComponent c) {
+        return c.getView().isShown();
+    }
+
+    static void tap(AndroidViewComponent c) {
+        Screen1Run.touch(c.getView(), c.getView().getWidth() / 2f, c.getView().getHeight() / 2f);
+    }
+
+    @Test
+    public void startShowsTheTitleAlone() {
+        assertTrue(shown(screen.VerticalArrangement_0));
+        assertTrue(shown(screen.Button_01new) && shown(screen.Button_05exit));
+        for (AndroidViewComponent panel : Arrays.asList(screen.VerticalArrangement_1, screen.VerticalArrangement_2,
+                screen.VerticalArrangement_3, screen.VerticalArrangement_4, screen.VerticalArrangement_5,
+                screen.VerticalArrangement_6, screen.VerticalArrangement_7, screen.VerticalArrangement_8)) {
+            assertFalse(shown(panel));
+        }
+        for (Clock clock : Arrays.asList(screen.Clock_turn, screen.Clock_move, screen.Clock_newday,
+                screen.Clock_att_hp, screen.Clock_auto_run, screen.Clock_start)) {
+            assertFalse(clock.TimerEnabled());
+        }
+    }
+
+    @Test
+    public void explanationAndAboutOpenAndReturn() {
+        tap(screen.Button_03explanation);
+        assertTrue(shown(screen.VerticalArrangement_6));
+        assertFalse(shown(screen.VerticalArrangement_0));
+        assertTrue(screen.Label_62.Text().contains("城"));
+        tap(screen.Button_6expl_return);
+        assertTrue(shown(screen.VerticalArrangement_0));
+        assertFalse(shown(screen.VerticalArrangement_6));
+        tap(screen.Button_04about);
+        assertTrue(shown(screen.VerticalArrangement_7));
+        tap(screen.Button_73about);
+        assertTrue(shown(screen.VerticalArrangement_0));
+        assertFalse(shown(screen.VerticalArrangement_7));
+    }
+
+    @Test
+    public void exitClosesTheApp() {
+        tap(screen.Button_05exit);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The troop sort (frame6 under p$update_city) orders by 軍, then 智, both descending. */
+    @Test
+    public void updateCitySortsTroopsAndRonin() throws Throwable {
+        int city = 200;
+        call("p$set", 1400, list("1400", "甲", "50", "40"));
+        call("p$set", 1401, list("1401", "乙", "70", "10"));
+        call("p$set", 1402, list("1402", "丙", "50", "90"));
+        call("p$set", 1403, list("1403", "丁", "20", "20"));
+        call("p$set", city + 11, list(1400, 1401, 1402));
+        call("p$set", city + 12, list(1403));
+        call("p$update_city", city);
+        assertEquals(Arrays.asList(1401, 1402, 1400), items(call("p$get", city + 11)));
+        assertEquals(Arrays.asList(1403), items(call("p$get", city + 12)));
+    }
+
+    @Test
+    public void storeFieldsAndRemoval() throws Throwable {
+        call("p$set", 1, 60);
+        call("p$set", 60 + 5, 300);
+        call("p$set", 1500, list(1500, "戊", 30));
+        call("p$set_field", 1500, 3, 45);
+        assertEquals("45", call("p$get_field", 1500, 3).toString());
+        assertEquals("300", call("p$country_field", 5).toString());
+        call("p$set_country_field", 5, 180);
+        assertEquals("180", call("p$get", 65).toString());
+        call("p$set", 64, list(1400, 1401, 1402));
+        call("p$list_remove", 64, 1401);
+        assertEquals(Arrays.asList(1400, 1402), items(call("p$get", 64)));
+    }
+
+    static YailList list(Object... items) {
+        return new YailList(Arrays.asList(items));
+    }
+
+    static List<Object> items(Object list) {
+        return Arrays.asList(((YailList) list).stream().map(x -> Integer.parseInt(x.toString())).toArray());
+    }
+}
