@@ -106,7 +106,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit338 = IntNum.make(11);
     static final IntNum Lit339 = IntNum.make(12);
     static final Symbol Lit357 = Symbol.valueOf("Canvas_14");
-    static final IntNum Lit367 = IntNum.make(14);
+    static final IntNum Lit367 = IntNum.make(18);
     static final IntNum Lit371 = IntNum.make(10);
     static final IntNum Lit381 = IntNum.make(13);
     static final Symbol Lit384 = Symbol.valueOf("DrawText");
@@ -120,9 +120,9 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit530 = Symbol.valueOf("Z");
     static final IntNum Lit532 = IntNum.make(30);
     static final Symbol Lit533 = Symbol.valueOf("number");
-    static final IntNum Lit606 = IntNum.make(18);
+    static final IntNum Lit606 = IntNum.make(24);
     static final IntNum Lit610 = IntNum.make(99);
-    static final IntNum Lit615 = IntNum.make(22);
+    static final IntNum Lit615 = IntNum.make(28);
     static final IntNum Lit628 = IntNum.make(1000);
     static final Symbol Lit629 = Symbol.valueOf("$city");
     static final IntNum Lit639 = IntNum.make(19);
@@ -807,57 +807,56 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4616 = Symbol.valueOf("Button_54323att_ret");
     static final Symbol Lit4617 = Symbol.valueOf("VerticalArrangement_6");
     static final Symbol Lit4618 = Symbol.valueOf("Label_61");
-    static final IntNum Lit4619 = IntNum.make(24);
-    static final Symbol Lit4620 = Symbol.valueOf("Label_62");
-    static final Symbol Lit4621 = Symbol.valueOf("Label_63");
-    static final Symbol Lit4622 = Symbol.valueOf("Button_6expl_return");
-    static final Symbol Lit4623 = Symbol.valueOf("VerticalArrangement_7");
-    static final Symbol Lit4624 = Symbol.valueOf("Label_71");
-    static final Symbol Lit4625 = Symbol.valueOf("Label_72");
-    static final Symbol Lit4626 = Symbol.valueOf("Button_73about");
-    static final Symbol Lit4627 = Symbol.valueOf("VerticalArrangement_8");
-    static final Symbol Lit4628 = Symbol.valueOf("Label_81");
-    static final Symbol Lit4629 = Symbol.valueOf("Label_82");
-    static final Symbol Lit4630 = Symbol.valueOf("Label_83");
-    static final Symbol Lit4631 = Symbol.valueOf("Button_83end");
-    static final Symbol Lit4632 = Symbol.valueOf("Clock_turn");
-    static final Symbol Lit4633 = Symbol.valueOf("TimerEnabled");
-    static final Symbol Lit4634 = Symbol.valueOf("TimerInterval");
-    static final IntNum Lit4635 = IntNum.make(500);
-    static final Symbol Lit4636 = Symbol.valueOf("Clock_move");
-    static final Symbol Lit4637 = Symbol.valueOf("Clock_newday");
-    static final IntNum Lit4638 = IntNum.make(400);
-    static final Symbol Lit4639 = Symbol.valueOf("Clock_att_hp");
-    static final Symbol Lit4640 = Symbol.valueOf("Clock_auto_run");
-    static final IntNum Lit4641 = IntNum.make(200);
-    static final Symbol Lit4642 = Symbol.valueOf("Clock_start");
-    static final Symbol Lit4643 = Symbol.valueOf("TinyDB_1");
-    static final Symbol Lit4644 = Symbol.valueOf("Namespace");
-    static final Symbol Lit4645 = Symbol.valueOf("Initialize");
-    static final Symbol Lit4646 = Symbol.valueOf("VerticalArrangement");
-    static final Symbol Lit4647 = Symbol.valueOf("Label");
-    static final Symbol Lit4648 = Symbol.valueOf("Button");
-    static final Symbol Lit4649 = Symbol.valueOf("Click");
-    static final Symbol Lit4650 = Symbol.valueOf("HorizontalArrangement");
-    static final Symbol Lit4651 = Symbol.valueOf("VerticalArrangement_12");
-    static final Symbol Lit4652 = Symbol.valueOf("Canvas");
-    static final Symbol Lit4653 = Symbol.valueOf("TouchDown");
-    static final Symbol Lit4654 = Symbol.valueOf("HorizontalArrangement_21");
-    static final Symbol Lit4655 = Symbol.valueOf("Notifier");
-    static final Symbol Lit4656 = Symbol.valueOf("Notifier_save");
-    static final Symbol Lit4657 = Symbol.valueOf("AfterChoosing");
-    static final Symbol Lit4658 = Symbol.valueOf("Notifier_exile");
-    static final Symbol Lit4659 = Symbol.valueOf("Notifier_war_ret");
-    static final Symbol Lit4660 = Symbol.valueOf("Notifier_dip");
-    static final Symbol Lit4661 = Symbol.valueOf("Notifier_sie");
-    static final Symbol Lit4662 = Symbol.valueOf("Clock");
-    static final Symbol Lit4663 = Symbol.valueOf("Timer");
-    static final Symbol Lit4664 = Symbol.valueOf("Notifier_msg");
-    static final Symbol Lit4665 = Symbol.valueOf("TinyDB");
-    static final Symbol Lit4666 = Symbol.valueOf("Sound");
-    static final Symbol Lit4667 = Symbol.valueOf("Sound_1");
-    static final Symbol Lit4668 = Symbol.valueOf("Sound_2");
-    static final Symbol Lit4669 = Symbol.valueOf("*the-null-value*");
+    static final Symbol Lit4619 = Symbol.valueOf("Label_62");
+    static final Symbol Lit4620 = Symbol.valueOf("Label_63");
+    static final Symbol Lit4621 = Symbol.valueOf("Button_6expl_return");
+    static final Symbol Lit4622 = Symbol.valueOf("VerticalArrangement_7");
+    static final Symbol Lit4623 = Symbol.valueOf("Label_71");
+    static final Symbol Lit4624 = Symbol.valueOf("Label_72");
+    static final Symbol Lit4625 = Symbol.valueOf("Button_73about");
+    static final Symbol Lit4626 = Symbol.valueOf("VerticalArrangement_8");
+    static final Symbol Lit4627 = Symbol.valueOf("Label_81");
+    static final Symbol Lit4628 = Symbol.valueOf("Label_82");
+    static final Symbol Lit4629 = Symbol.valueOf("Label_83");
+    static final Symbol Lit4630 = Symbol.valueOf("Button_83end");
+    static final Symbol Lit4631 = Symbol.valueOf("Clock_turn");
+    static final Symbol Lit4632 = Symbol.valueOf("TimerEnabled");
+    static final Symbol Lit4633 = Symbol.valueOf("TimerInterval");
+    static final IntNum Lit4634 = IntNum.make(500);
+    static final Symbol Lit4635 = Symbol.valueOf("Clock_move");
+    static final Symbol Lit4636 = Symbol.valueOf("Clock_newday");
+    static final IntNum Lit4637 = IntNum.make(400);
+    static final Symbol Lit4638 = Symbol.valueOf("Clock_att_hp");
+    static final Symbol Lit4639 = Symbol.valueOf("Clock_auto_run");
+    static final IntNum Lit4640 = IntNum.make(200);
+    static final Symbol Lit4641 = Symbol.valueOf("Clock_start");
+    static final Symbol Lit4642 = Symbol.valueOf("TinyDB_1");
+    static final Symbol Lit4643 = Symbol.valueOf("Namespace");
+    static final Symbol Lit4644 = Symbol.valueOf("Initialize");
+    static final Symbol Lit4645 = Symbol.valueOf("VerticalArrangement");
+    static final Symbol Lit4646 = Symbol.valueOf("Label");
+    static final Symbol Lit4647 = Symbol.valueOf("Button");
+    static final Symbol Lit4648 = Symbol.valueOf("Click");
+    static final Symbol Lit4649 = Symbol.valueOf("HorizontalArrangement");
+    static final Symbol Lit4650 = Symbol.valueOf("VerticalArrangement_12");
+    static final Symbol Lit4651 = Symbol.valueOf("Canvas");
+    static final Symbol Lit4652 = Symbol.valueOf("TouchDown");
+    static final Symbol Lit4653 = Symbol.valueOf("HorizontalArrangement_21");
+    static final Symbol Lit4654 = Symbol.valueOf("Notifier");
+    static final Symbol Lit4655 = Symbol.valueOf("Notifier_save");
+    static final Symbol Lit4656 = Symbol.valueOf("AfterChoosing");
+    static final Symbol Lit4657 = Symbol.valueOf("Notifier_exile");
+    static final Symbol Lit4658 = Symbol.valueOf("Notifier_war_ret");
+    static final Symbol Lit4659 = Symbol.valueOf("Notifier_dip");
+    static final Symbol Lit4660 = Symbol.valueOf("Notifier_sie");
+    static final Symbol Lit4661 = Symbol.valueOf("Clock");
+    static final Symbol Lit4662 = Symbol.valueOf("Timer");
+    static final Symbol Lit4663 = Symbol.valueOf("Notifier_msg");
+    static final Symbol Lit4664 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit4665 = Symbol.valueOf("Sound");
+    static final Symbol Lit4666 = Symbol.valueOf("Sound_1");
+    static final Symbol Lit4667 = Symbol.valueOf("Sound_2");
+    static final Symbol Lit4668 = Symbol.valueOf("*the-null-value*");
     static final Pair Lit316 = LList.list2(Lit533, Lit533);
     static final Pair Lit317 = LList.list1(Lit4060);
     static final Pair Lit319 = LList.list2(Lit533, Lit533);
@@ -4830,468 +4829,468 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit4356, lambda$Fn676);
         addToGlobalVars(Lit4357, lambda$Fn691);
         addToFormDoAfterCreation(lambda$Fn697);
-        addToEvents(Lit0, Lit4645);
+        addToEvents(Lit0, Lit4644);
         addToFormEnvironment(Lit4076, this.Screen1$Initialize);
-        addToComponents(Lit0, Lit4646, Lit4359, lambda$Fn699);
-        addToComponents(Lit4359, Lit4647, Lit4363, lambda$Fn701);
-        addToComponents(Lit4359, Lit4646, Lit4366, lambda$Fn703);
-        addToComponents(Lit4366, Lit4648, Lit4367, lambda$Fn705);
-        addToEvents(Lit4367, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4359, lambda$Fn699);
+        addToComponents(Lit4359, Lit4646, Lit4363, lambda$Fn701);
+        addToComponents(Lit4359, Lit4645, Lit4366, lambda$Fn703);
+        addToComponents(Lit4366, Lit4647, Lit4367, lambda$Fn705);
+        addToEvents(Lit4367, Lit4648);
         addToFormEnvironment(Lit4077, this.Button_01new$Click);
-        addToComponents(Lit4366, Lit4648, Lit4368, lambda$Fn707);
-        addToEvents(Lit4368, Lit4649);
+        addToComponents(Lit4366, Lit4647, Lit4368, lambda$Fn707);
+        addToEvents(Lit4368, Lit4648);
         addToFormEnvironment(Lit4078, this.Button_02load$Click);
-        addToComponents(Lit4366, Lit4648, Lit4369, lambda$Fn709);
-        addToEvents(Lit4369, Lit4649);
+        addToComponents(Lit4366, Lit4647, Lit4369, lambda$Fn709);
+        addToEvents(Lit4369, Lit4648);
         addToFormEnvironment(Lit4079, this.Button_03explanation$Click);
-        addToComponents(Lit4366, Lit4648, Lit4370, lambda$Fn711);
-        addToEvents(Lit4370, Lit4649);
+        addToComponents(Lit4366, Lit4647, Lit4370, lambda$Fn711);
+        addToEvents(Lit4370, Lit4648);
         addToFormEnvironment(Lit4080, this.Button_04about$Click);
-        addToComponents(Lit4366, Lit4648, Lit4371, lambda$Fn713);
-        addToEvents(Lit4371, Lit4649);
+        addToComponents(Lit4366, Lit4647, Lit4371, lambda$Fn713);
+        addToEvents(Lit4371, Lit4648);
         addToFormEnvironment(Lit4081, this.Button_05exit$Click);
-        addToComponents(Lit0, Lit4646, Lit4372, lambda$Fn715);
-        addToComponents(Lit4372, Lit4650, Lit4373, lambda$Fn717);
-        addToComponents(Lit4373, Lit4647, Lit4374, lambda$Fn719);
-        addToComponents(Lit4373, Lit4647, Lit4375, lambda$Fn721);
-        addToComponents(Lit4373, Lit4647, Lit4376, lambda$Fn723);
-        addToComponents(Lit4373, Lit4647, Lit4377, lambda$Fn725);
-        addToComponents(Lit4373, Lit4647, Lit4378, lambda$Fn727);
-        addToComponents(Lit4373, Lit4647, Lit4379, lambda$Fn729);
-        addToComponents(Lit4373, Lit4647, Lit4380, lambda$Fn731);
-        addToComponents(Lit4373, Lit4647, Lit4381, lambda$Fn733);
-        addToComponents(Lit4372, Lit4650, Lit4382, lambda$Fn735);
-        addToComponents(Lit4382, Lit4647, Lit4383, lambda$Fn737);
-        addToComponents(Lit4382, Lit4647, Lit4384, lambda$Fn739);
-        addToComponents(Lit4382, Lit4647, Lit4385, lambda$Fn741);
-        addToComponents(Lit4382, Lit4647, Lit4386, lambda$Fn743);
-        addToComponents(Lit4382, Lit4647, Lit4387, lambda$Fn745);
-        addToComponents(Lit4382, Lit4647, Lit4388, lambda$Fn747);
-        addToComponents(Lit4382, Lit4647, Lit4389, lambda$Fn749);
-        addToComponents(Lit4382, Lit4647, Lit4390, lambda$Fn751);
-        addToComponents(Lit4372, Lit4647, Lit4391, lambda$Fn753);
-        addToComponents(Lit4372, Lit4647, Lit4392, lambda$Fn755);
-        addToComponents(Lit4372, Lit4650, Lit4393, lambda$Fn757);
-        addToComponents(Lit4393, Lit4647, Lit4394, lambda$Fn759);
-        addToComponents(Lit4393, Lit4648, Lit4395, lambda$Fn761);
-        addToEvents(Lit4395, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4372, lambda$Fn715);
+        addToComponents(Lit4372, Lit4649, Lit4373, lambda$Fn717);
+        addToComponents(Lit4373, Lit4646, Lit4374, lambda$Fn719);
+        addToComponents(Lit4373, Lit4646, Lit4375, lambda$Fn721);
+        addToComponents(Lit4373, Lit4646, Lit4376, lambda$Fn723);
+        addToComponents(Lit4373, Lit4646, Lit4377, lambda$Fn725);
+        addToComponents(Lit4373, Lit4646, Lit4378, lambda$Fn727);
+        addToComponents(Lit4373, Lit4646, Lit4379, lambda$Fn729);
+        addToComponents(Lit4373, Lit4646, Lit4380, lambda$Fn731);
+        addToComponents(Lit4373, Lit4646, Lit4381, lambda$Fn733);
+        addToComponents(Lit4372, Lit4649, Lit4382, lambda$Fn735);
+        addToComponents(Lit4382, Lit4646, Lit4383, lambda$Fn737);
+        addToComponents(Lit4382, Lit4646, Lit4384, lambda$Fn739);
+        addToComponents(Lit4382, Lit4646, Lit4385, lambda$Fn741);
+        addToComponents(Lit4382, Lit4646, Lit4386, lambda$Fn743);
+        addToComponents(Lit4382, Lit4646, Lit4387, lambda$Fn745);
+        addToComponents(Lit4382, Lit4646, Lit4388, lambda$Fn747);
+        addToComponents(Lit4382, Lit4646, Lit4389, lambda$Fn749);
+        addToComponents(Lit4382, Lit4646, Lit4390, lambda$Fn751);
+        addToComponents(Lit4372, Lit4646, Lit4391, lambda$Fn753);
+        addToComponents(Lit4372, Lit4646, Lit4392, lambda$Fn755);
+        addToComponents(Lit4372, Lit4649, Lit4393, lambda$Fn757);
+        addToComponents(Lit4393, Lit4646, Lit4394, lambda$Fn759);
+        addToComponents(Lit4393, Lit4647, Lit4395, lambda$Fn761);
+        addToEvents(Lit4395, Lit4648);
         addToFormEnvironment(Lit4082, this.Button_1161new$Click);
-        addToComponents(Lit4393, Lit4648, Lit4396, lambda$Fn763);
-        addToEvents(Lit4396, Lit4649);
+        addToComponents(Lit4393, Lit4647, Lit4396, lambda$Fn763);
+        addToEvents(Lit4396, Lit4648);
         addToFormEnvironment(Lit4083, this.Button_1162save$Click);
-        addToComponents(Lit4393, Lit4648, Lit4397, lambda$Fn765);
-        addToEvents(Lit4397, Lit4649);
+        addToComponents(Lit4393, Lit4647, Lit4397, lambda$Fn765);
+        addToEvents(Lit4397, Lit4648);
         addToFormEnvironment(Lit4084, this.Button_1163load$Click);
-        addToComponents(Lit4393, Lit4647, Lit4398, lambda$Fn767);
-        addToComponents(Lit4393, Lit4647, Lit4399, lambda$Fn769);
-        addToComponents(Lit4393, Lit4648, Lit4400, lambda$Fn771);
-        addToEvents(Lit4400, Lit4649);
+        addToComponents(Lit4393, Lit4646, Lit4398, lambda$Fn767);
+        addToComponents(Lit4393, Lit4646, Lit4399, lambda$Fn769);
+        addToComponents(Lit4393, Lit4647, Lit4400, lambda$Fn771);
+        addToEvents(Lit4400, Lit4648);
         addToFormEnvironment(Lit4085, this.Button_1165sound$Click);
-        addToComponents(Lit4393, Lit4648, Lit4401, lambda$Fn773);
-        addToEvents(Lit4401, Lit4649);
+        addToComponents(Lit4393, Lit4647, Lit4401, lambda$Fn773);
+        addToEvents(Lit4401, Lit4648);
         addToFormEnvironment(Lit4086, this.Button_1166exit$Click);
-        addToComponents(Lit4372, Lit4646, Lit4651, lambda$Fn775);
-        addToComponents(Lit4651, Lit4652, Lit4402, lambda$Fn777);
+        addToComponents(Lit4372, Lit4645, Lit4650, lambda$Fn775);
+        addToComponents(Lit4650, Lit4651, Lit4402, lambda$Fn777);
         addToComponents(Lit4402, Lit282, Lit4249, lambda$Fn779);
-        addToEvents(Lit4249, Lit4653);
+        addToEvents(Lit4249, Lit4652);
         addToFormEnvironment(Lit4087, this.ImageS_city01$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4250, lambda$Fn781);
-        addToEvents(Lit4250, Lit4653);
+        addToEvents(Lit4250, Lit4652);
         addToFormEnvironment(Lit4088, this.ImageS_city02$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4251, lambda$Fn783);
-        addToEvents(Lit4251, Lit4653);
+        addToEvents(Lit4251, Lit4652);
         addToFormEnvironment(Lit4089, this.ImageS_city03$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4252, lambda$Fn785);
-        addToEvents(Lit4252, Lit4653);
+        addToEvents(Lit4252, Lit4652);
         addToFormEnvironment(Lit4090, this.ImageS_city04$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4253, lambda$Fn787);
-        addToEvents(Lit4253, Lit4653);
+        addToEvents(Lit4253, Lit4652);
         addToFormEnvironment(Lit4091, this.ImageS_city05$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4254, lambda$Fn789);
-        addToEvents(Lit4254, Lit4653);
+        addToEvents(Lit4254, Lit4652);
         addToFormEnvironment(Lit4092, this.ImageS_city06$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4255, lambda$Fn791);
-        addToEvents(Lit4255, Lit4653);
+        addToEvents(Lit4255, Lit4652);
         addToFormEnvironment(Lit4093, this.ImageS_city07$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4256, lambda$Fn793);
-        addToEvents(Lit4256, Lit4653);
+        addToEvents(Lit4256, Lit4652);
         addToFormEnvironment(Lit4094, this.ImageS_city08$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4257, lambda$Fn795);
-        addToEvents(Lit4257, Lit4653);
+        addToEvents(Lit4257, Lit4652);
         addToFormEnvironment(Lit4095, this.ImageS_city09$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4258, lambda$Fn797);
-        addToEvents(Lit4258, Lit4653);
+        addToEvents(Lit4258, Lit4652);
         addToFormEnvironment(Lit4096, this.ImageS_city10$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4260, lambda$Fn799);
-        addToEvents(Lit4260, Lit4653);
+        addToEvents(Lit4260, Lit4652);
         addToFormEnvironment(Lit4097, this.ImageS_city12$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4261, lambda$Fn801);
-        addToEvents(Lit4261, Lit4653);
+        addToEvents(Lit4261, Lit4652);
         addToFormEnvironment(Lit4098, this.ImageS_city13$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4262, lambda$Fn803);
-        addToEvents(Lit4262, Lit4653);
+        addToEvents(Lit4262, Lit4652);
         addToFormEnvironment(Lit4099, this.ImageS_city14$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4263, lambda$Fn805);
-        addToEvents(Lit4263, Lit4653);
+        addToEvents(Lit4263, Lit4652);
         addToFormEnvironment(Lit4100, this.ImageS_city15$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4264, lambda$Fn807);
-        addToEvents(Lit4264, Lit4653);
+        addToEvents(Lit4264, Lit4652);
         addToFormEnvironment(Lit4101, this.ImageS_city16$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4265, lambda$Fn809);
-        addToEvents(Lit4265, Lit4653);
+        addToEvents(Lit4265, Lit4652);
         addToFormEnvironment(Lit4102, this.ImageS_city17$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4266, lambda$Fn811);
-        addToEvents(Lit4266, Lit4653);
+        addToEvents(Lit4266, Lit4652);
         addToFormEnvironment(Lit4103, this.ImageS_city18$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4267, lambda$Fn813);
-        addToEvents(Lit4267, Lit4653);
+        addToEvents(Lit4267, Lit4652);
         addToFormEnvironment(Lit4104, this.ImageS_city19$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4268, lambda$Fn815);
-        addToEvents(Lit4268, Lit4653);
+        addToEvents(Lit4268, Lit4652);
         addToFormEnvironment(Lit4105, this.ImageS_city20$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4269, lambda$Fn817);
-        addToEvents(Lit4269, Lit4653);
+        addToEvents(Lit4269, Lit4652);
         addToFormEnvironment(Lit4106, this.ImageS_city21$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4270, lambda$Fn819);
-        addToEvents(Lit4270, Lit4653);
+        addToEvents(Lit4270, Lit4652);
         addToFormEnvironment(Lit4107, this.ImageS_city22$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4271, lambda$Fn821);
-        addToEvents(Lit4271, Lit4653);
+        addToEvents(Lit4271, Lit4652);
         addToFormEnvironment(Lit4108, this.ImageS_city23$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4272, lambda$Fn823);
-        addToEvents(Lit4272, Lit4653);
+        addToEvents(Lit4272, Lit4652);
         addToFormEnvironment(Lit4109, this.ImageS_city24$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4273, lambda$Fn825);
-        addToEvents(Lit4273, Lit4653);
+        addToEvents(Lit4273, Lit4652);
         addToFormEnvironment(Lit4110, this.ImageS_city25$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4274, lambda$Fn827);
-        addToEvents(Lit4274, Lit4653);
+        addToEvents(Lit4274, Lit4652);
         addToFormEnvironment(Lit4111, this.ImageS_city26$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4275, lambda$Fn829);
-        addToEvents(Lit4275, Lit4653);
+        addToEvents(Lit4275, Lit4652);
         addToFormEnvironment(Lit4112, this.ImageS_city27$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4276, lambda$Fn831);
-        addToEvents(Lit4276, Lit4653);
+        addToEvents(Lit4276, Lit4652);
         addToFormEnvironment(Lit4113, this.ImageS_city28$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4277, lambda$Fn833);
-        addToEvents(Lit4277, Lit4653);
+        addToEvents(Lit4277, Lit4652);
         addToFormEnvironment(Lit4114, this.ImageS_city29$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4278, lambda$Fn835);
-        addToEvents(Lit4278, Lit4653);
+        addToEvents(Lit4278, Lit4652);
         addToFormEnvironment(Lit4115, this.ImageS_city30$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4279, lambda$Fn837);
-        addToEvents(Lit4279, Lit4653);
+        addToEvents(Lit4279, Lit4652);
         addToFormEnvironment(Lit4116, this.ImageS_city31$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4280, lambda$Fn839);
-        addToEvents(Lit4280, Lit4653);
+        addToEvents(Lit4280, Lit4652);
         addToFormEnvironment(Lit4117, this.ImageS_city32$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4281, lambda$Fn841);
-        addToEvents(Lit4281, Lit4653);
+        addToEvents(Lit4281, Lit4652);
         addToFormEnvironment(Lit4118, this.ImageS_city33$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4282, lambda$Fn843);
-        addToEvents(Lit4282, Lit4653);
+        addToEvents(Lit4282, Lit4652);
         addToFormEnvironment(Lit4119, this.ImageS_city34$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4283, lambda$Fn845);
-        addToEvents(Lit4283, Lit4653);
+        addToEvents(Lit4283, Lit4652);
         addToFormEnvironment(Lit4120, this.ImageS_city35$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4284, lambda$Fn847);
-        addToEvents(Lit4284, Lit4653);
+        addToEvents(Lit4284, Lit4652);
         addToFormEnvironment(Lit4121, this.ImageS_city36$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4285, lambda$Fn849);
-        addToEvents(Lit4285, Lit4653);
+        addToEvents(Lit4285, Lit4652);
         addToFormEnvironment(Lit4122, this.ImageS_city37$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4286, lambda$Fn851);
-        addToEvents(Lit4286, Lit4653);
+        addToEvents(Lit4286, Lit4652);
         addToFormEnvironment(Lit4123, this.ImageS_city38$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4287, lambda$Fn853);
-        addToEvents(Lit4287, Lit4653);
+        addToEvents(Lit4287, Lit4652);
         addToFormEnvironment(Lit4124, this.ImageS_city39$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4288, lambda$Fn855);
-        addToEvents(Lit4288, Lit4653);
+        addToEvents(Lit4288, Lit4652);
         addToFormEnvironment(Lit4125, this.ImageS_city40$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4289, lambda$Fn857);
-        addToEvents(Lit4289, Lit4653);
+        addToEvents(Lit4289, Lit4652);
         addToFormEnvironment(Lit4126, this.ImageS_city41$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4290, lambda$Fn859);
-        addToEvents(Lit4290, Lit4653);
+        addToEvents(Lit4290, Lit4652);
         addToFormEnvironment(Lit4127, this.ImageS_city42$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4291, lambda$Fn861);
-        addToEvents(Lit4291, Lit4653);
+        addToEvents(Lit4291, Lit4652);
         addToFormEnvironment(Lit4128, this.ImageS_city43$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4292, lambda$Fn863);
-        addToEvents(Lit4292, Lit4653);
+        addToEvents(Lit4292, Lit4652);
         addToFormEnvironment(Lit4129, this.ImageS_city44$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4293, lambda$Fn865);
-        addToEvents(Lit4293, Lit4653);
+        addToEvents(Lit4293, Lit4652);
         addToFormEnvironment(Lit4130, this.ImageS_city45$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4294, lambda$Fn867);
-        addToEvents(Lit4294, Lit4653);
+        addToEvents(Lit4294, Lit4652);
         addToFormEnvironment(Lit4131, this.ImageS_city46$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4295, lambda$Fn869);
-        addToEvents(Lit4295, Lit4653);
+        addToEvents(Lit4295, Lit4652);
         addToFormEnvironment(Lit4132, this.ImageS_city47$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4296, lambda$Fn871);
-        addToEvents(Lit4296, Lit4653);
+        addToEvents(Lit4296, Lit4652);
         addToFormEnvironment(Lit4133, this.ImageS_city48$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4297, lambda$Fn873);
-        addToEvents(Lit4297, Lit4653);
+        addToEvents(Lit4297, Lit4652);
         addToFormEnvironment(Lit4134, this.ImageS_city49$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4298, lambda$Fn875);
-        addToEvents(Lit4298, Lit4653);
+        addToEvents(Lit4298, Lit4652);
         addToFormEnvironment(Lit4135, this.ImageS_city50$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4299, lambda$Fn877);
-        addToEvents(Lit4299, Lit4653);
+        addToEvents(Lit4299, Lit4652);
         addToFormEnvironment(Lit4136, this.ImageS_city51$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4300, lambda$Fn879);
-        addToEvents(Lit4300, Lit4653);
+        addToEvents(Lit4300, Lit4652);
         addToFormEnvironment(Lit4137, this.ImageS_city52$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4301, lambda$Fn881);
-        addToEvents(Lit4301, Lit4653);
+        addToEvents(Lit4301, Lit4652);
         addToFormEnvironment(Lit4138, this.ImageS_city53$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4302, lambda$Fn883);
-        addToEvents(Lit4302, Lit4653);
+        addToEvents(Lit4302, Lit4652);
         addToFormEnvironment(Lit4139, this.ImageS_city54$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4303, lambda$Fn885);
-        addToEvents(Lit4303, Lit4653);
+        addToEvents(Lit4303, Lit4652);
         addToFormEnvironment(Lit4140, this.ImageS_city55$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4304, lambda$Fn887);
-        addToEvents(Lit4304, Lit4653);
+        addToEvents(Lit4304, Lit4652);
         addToFormEnvironment(Lit4141, this.ImageS_city56$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4305, lambda$Fn889);
-        addToEvents(Lit4305, Lit4653);
+        addToEvents(Lit4305, Lit4652);
         addToFormEnvironment(Lit4142, this.ImageS_city57$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4306, lambda$Fn891);
-        addToEvents(Lit4306, Lit4653);
+        addToEvents(Lit4306, Lit4652);
         addToFormEnvironment(Lit4143, this.ImageS_city58$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4259, lambda$Fn893);
-        addToEvents(Lit4259, Lit4653);
+        addToEvents(Lit4259, Lit4652);
         addToFormEnvironment(Lit4144, this.ImageS_city11$TouchDown);
         addToComponents(Lit4402, Lit282, Lit4476, lambda$Fn895);
         addToComponents(Lit4402, Lit282, Lit4477, lambda$Fn897);
-        addToComponents(Lit4651, Lit4646, Lit4478, lambda$Fn899);
-        addToComponents(Lit4478, Lit4647, Lit4479, lambda$Fn901);
-        addToComponents(Lit4478, Lit4647, Lit4480, lambda$Fn903);
-        addToComponents(Lit4478, Lit4647, Lit4481, lambda$Fn905);
-        addToComponents(Lit4478, Lit4647, Lit4482, lambda$Fn907);
-        addToComponents(Lit4478, Lit4650, Lit4483, lambda$Fn909);
-        addToComponents(Lit4483, Lit4648, Lit4484, lambda$Fn911);
-        addToEvents(Lit4484, Lit4649);
+        addToComponents(Lit4650, Lit4645, Lit4478, lambda$Fn899);
+        addToComponents(Lit4478, Lit4646, Lit4479, lambda$Fn901);
+        addToComponents(Lit4478, Lit4646, Lit4480, lambda$Fn903);
+        addToComponents(Lit4478, Lit4646, Lit4481, lambda$Fn905);
+        addToComponents(Lit4478, Lit4646, Lit4482, lambda$Fn907);
+        addToComponents(Lit4478, Lit4649, Lit4483, lambda$Fn909);
+        addToComponents(Lit4483, Lit4647, Lit4484, lambda$Fn911);
+        addToEvents(Lit4484, Lit4648);
         addToFormEnvironment(Lit4145, this.Button_12211country$Click);
-        addToComponents(Lit4483, Lit4648, Lit4485, lambda$Fn913);
-        addToEvents(Lit4485, Lit4649);
+        addToComponents(Lit4483, Lit4647, Lit4485, lambda$Fn913);
+        addToEvents(Lit4485, Lit4648);
         addToFormEnvironment(Lit4146, this.Button_12212alliance$Click);
-        addToComponents(Lit4483, Lit4648, Lit4486, lambda$Fn915);
-        addToEvents(Lit4486, Lit4649);
+        addToComponents(Lit4483, Lit4647, Lit4486, lambda$Fn915);
+        addToEvents(Lit4486, Lit4648);
         addToFormEnvironment(Lit4147, this.Button_12213battle$Click);
-        addToComponents(Lit4478, Lit4650, Lit4487, lambda$Fn917);
-        addToComponents(Lit4487, Lit4648, Lit4488, lambda$Fn919);
-        addToEvents(Lit4488, Lit4649);
+        addToComponents(Lit4478, Lit4649, Lit4487, lambda$Fn917);
+        addToComponents(Lit4487, Lit4647, Lit4488, lambda$Fn919);
+        addToEvents(Lit4488, Lit4648);
         addToFormEnvironment(Lit4148, this.Button_1223start$Click);
-        addToComponents(Lit4487, Lit4648, Lit4489, lambda$Fn921);
-        addToEvents(Lit4489, Lit4649);
+        addToComponents(Lit4487, Lit4647, Lit4489, lambda$Fn921);
+        addToEvents(Lit4489, Lit4648);
         addToFormEnvironment(Lit4149, this.Button_1224cancel$Click);
-        addToComponents(Lit4478, Lit4650, Lit4490, lambda$Fn923);
-        addToComponents(Lit4490, Lit4648, Lit4491, lambda$Fn925);
-        addToEvents(Lit4491, Lit4649);
+        addToComponents(Lit4478, Lit4649, Lit4490, lambda$Fn923);
+        addToComponents(Lit4490, Lit4647, Lit4491, lambda$Fn925);
+        addToEvents(Lit4491, Lit4648);
         addToFormEnvironment(Lit4150, this.Button_12221city$Click);
-        addToComponents(Lit4490, Lit4648, Lit4492, lambda$Fn927);
-        addToEvents(Lit4492, Lit4649);
+        addToComponents(Lit4490, Lit4647, Lit4492, lambda$Fn927);
+        addToEvents(Lit4492, Lit4648);
         addToFormEnvironment(Lit4151, this.Button_12223next$Click);
-        addToComponents(Lit4490, Lit4648, Lit4493, lambda$Fn929);
-        addToEvents(Lit4493, Lit4649);
+        addToComponents(Lit4490, Lit4647, Lit4493, lambda$Fn929);
+        addToEvents(Lit4493, Lit4648);
         addToFormEnvironment(Lit4152, this.Button_12222cancel$Click);
-        addToComponents(Lit4372, Lit4646, Lit4494, lambda$Fn931);
-        addToComponents(Lit4494, Lit4652, Lit2485, lambda$Fn933);
+        addToComponents(Lit4372, Lit4645, Lit4494, lambda$Fn931);
+        addToComponents(Lit4494, Lit4651, Lit2485, lambda$Fn933);
         addToComponents(Lit2485, Lit282, Lit4497, lambda$Fn935);
-        addToEvents(Lit4497, Lit4653);
+        addToEvents(Lit4497, Lit4652);
         addToFormEnvironment(Lit4153, this.ImageS_1311build$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4498, lambda$Fn937);
-        addToEvents(Lit4498, Lit4653);
+        addToEvents(Lit4498, Lit4652);
         addToFormEnvironment(Lit4154, this.ImageS_1312build$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4500, lambda$Fn939);
-        addToEvents(Lit4500, Lit4653);
+        addToEvents(Lit4500, Lit4652);
         addToFormEnvironment(Lit4155, this.ImageS_1313build$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4501, lambda$Fn941);
-        addToEvents(Lit4501, Lit4653);
+        addToEvents(Lit4501, Lit4652);
         addToFormEnvironment(Lit4156, this.ImageS_1314levy$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4502, lambda$Fn943);
-        addToEvents(Lit4502, Lit4653);
+        addToEvents(Lit4502, Lit4652);
         addToFormEnvironment(Lit4157, this.ImageS_1315next$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4503, lambda$Fn945);
-        addToEvents(Lit4503, Lit4653);
+        addToEvents(Lit4503, Lit4652);
         addToFormEnvironment(Lit4158, this.ImageS_1316back$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4504, lambda$Fn947);
         addToComponents(Lit2485, Lit282, Lit4506, lambda$Fn949);
-        addToEvents(Lit4506, Lit4653);
+        addToEvents(Lit4506, Lit4652);
         addToFormEnvironment(Lit4159, this.ImageS_unit1$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4509, lambda$Fn951);
-        addToEvents(Lit4509, Lit4653);
+        addToEvents(Lit4509, Lit4652);
         addToFormEnvironment(Lit4160, this.ImageS_unit2$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4511, lambda$Fn953);
-        addToEvents(Lit4511, Lit4653);
+        addToEvents(Lit4511, Lit4652);
         addToFormEnvironment(Lit4161, this.ImageS_unit3$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4513, lambda$Fn955);
-        addToEvents(Lit4513, Lit4653);
+        addToEvents(Lit4513, Lit4652);
         addToFormEnvironment(Lit4162, this.ImageS_unit4$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4515, lambda$Fn957);
-        addToEvents(Lit4515, Lit4653);
+        addToEvents(Lit4515, Lit4652);
         addToFormEnvironment(Lit4163, this.ImageS_unit5$TouchDown);
         addToComponents(Lit2485, Lit282, Lit4517, lambda$Fn959);
         addToComponents(Lit2485, Lit282, Lit4519, lambda$Fn961);
         addToComponents(Lit2485, Lit282, Lit4520, lambda$Fn963);
         addToComponents(Lit2485, Lit282, Lit4521, lambda$Fn965);
         addToComponents(Lit2485, Lit282, Lit4522, lambda$Fn967);
-        addToComponents(Lit4494, Lit4650, Lit4523, lambda$Fn969);
-        addToComponents(Lit4523, Lit4648, Lit4524, lambda$Fn971);
-        addToEvents(Lit4524, Lit4649);
+        addToComponents(Lit4494, Lit4649, Lit4523, lambda$Fn969);
+        addToComponents(Lit4523, Lit4647, Lit4524, lambda$Fn971);
+        addToEvents(Lit4524, Lit4648);
         addToFormEnvironment(Lit4164, this.Button_1321next_city$Click);
-        addToComponents(Lit4523, Lit4648, Lit4525, lambda$Fn975);
-        addToEvents(Lit4525, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4525, lambda$Fn975);
+        addToEvents(Lit4525, Lit4648);
         addToFormEnvironment(Lit4165, this.Button_1322view$Click);
-        addToComponents(Lit4523, Lit4648, Lit4526, lambda$Fn977);
-        addToEvents(Lit4526, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4526, lambda$Fn977);
+        addToEvents(Lit4526, Lit4648);
         addToFormEnvironment(Lit4166, this.Button_1323enlist$Click);
-        addToComponents(Lit4523, Lit4648, Lit4527, lambda$Fn988);
-        addToEvents(Lit4527, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4527, lambda$Fn988);
+        addToEvents(Lit4527, Lit4648);
         addToFormEnvironment(Lit4167, this.Button_1324move$Click);
-        addToComponents(Lit4523, Lit4648, Lit4528, lambda$Fn990);
-        addToEvents(Lit4528, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4528, lambda$Fn990);
+        addToEvents(Lit4528, Lit4648);
         addToFormEnvironment(Lit4168, this.Button_1325att$Click);
-        addToComponents(Lit4523, Lit4648, Lit4529, lambda$Fn993);
-        addToEvents(Lit4529, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4529, lambda$Fn993);
+        addToEvents(Lit4529, Lit4648);
         addToFormEnvironment(Lit4169, this.Button_1326exile$Click);
-        addToComponents(Lit4523, Lit4648, Lit4530, lambda$Fn995);
-        addToEvents(Lit4530, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4530, lambda$Fn995);
+        addToEvents(Lit4530, Lit4648);
         addToFormEnvironment(Lit4170, this.Button_1327cancel$Click);
-        addToComponents(Lit4523, Lit4648, Lit4531, lambda$Fn997);
-        addToEvents(Lit4531, Lit4649);
+        addToComponents(Lit4523, Lit4647, Lit4531, lambda$Fn997);
+        addToEvents(Lit4531, Lit4648);
         addToFormEnvironment(Lit4171, this.Button_1328map$Click);
-        addToComponents(Lit4372, Lit4646, Lit4532, lambda$Fn999);
-        addToComponents(Lit4532, Lit4652, Lit357, lambda$Fn1001);
-        addToComponents(Lit4532, Lit4650, Lit4534, lambda$Fn1003);
-        addToComponents(Lit4534, Lit4647, Lit4535, lambda$Fn1005);
-        addToComponents(Lit4534, Lit4647, Lit4536, lambda$Fn1007);
-        addToComponents(Lit4534, Lit4648, Lit4537, lambda$Fn1009);
-        addToEvents(Lit4537, Lit4649);
+        addToComponents(Lit4372, Lit4645, Lit4532, lambda$Fn999);
+        addToComponents(Lit4532, Lit4651, Lit357, lambda$Fn1001);
+        addToComponents(Lit4532, Lit4649, Lit4534, lambda$Fn1003);
+        addToComponents(Lit4534, Lit4646, Lit4535, lambda$Fn1005);
+        addToComponents(Lit4534, Lit4646, Lit4536, lambda$Fn1007);
+        addToComponents(Lit4534, Lit4647, Lit4537, lambda$Fn1009);
+        addToEvents(Lit4537, Lit4648);
         addToFormEnvironment(Lit4172, this.Button_1421up$Click);
-        addToComponents(Lit4534, Lit4648, Lit4538, lambda$Fn1011);
-        addToEvents(Lit4538, Lit4649);
+        addToComponents(Lit4534, Lit4647, Lit4538, lambda$Fn1011);
+        addToEvents(Lit4538, Lit4648);
         addToFormEnvironment(Lit4173, this.Button_1422down$Click);
-        addToComponents(Lit4534, Lit4648, Lit4539, lambda$Fn1013);
-        addToEvents(Lit4539, Lit4653);
+        addToComponents(Lit4534, Lit4647, Lit4539, lambda$Fn1013);
+        addToEvents(Lit4539, Lit4652);
         addToFormEnvironment(Lit4174, this.Button_1423close$TouchDown);
-        addToComponents(Lit0, Lit4646, Lit4540, lambda$Fn1015);
-        addToComponents(Lit4540, Lit4647, Lit4541, lambda$Fn1017);
-        addToComponents(Lit4540, Lit4650, Lit4654, lambda$Fn1019);
-        addToComponents(Lit4654, Lit4648, Lit4542, lambda$Fn1021);
-        addToEvents(Lit4542, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4540, lambda$Fn1015);
+        addToComponents(Lit4540, Lit4646, Lit4541, lambda$Fn1017);
+        addToComponents(Lit4540, Lit4649, Lit4653, lambda$Fn1019);
+        addToComponents(Lit4653, Lit4647, Lit4542, lambda$Fn1021);
+        addToEvents(Lit4542, Lit4648);
         addToFormEnvironment(Lit4175, this.Button_211new_easy$Click);
-        addToComponents(Lit4654, Lit4648, Lit4543, lambda$Fn1023);
-        addToEvents(Lit4543, Lit4649);
+        addToComponents(Lit4653, Lit4647, Lit4543, lambda$Fn1023);
+        addToEvents(Lit4543, Lit4648);
         addToFormEnvironment(Lit4176, this.Button_212new_normal$Click);
-        addToComponents(Lit4654, Lit4648, Lit4544, lambda$Fn1025);
-        addToEvents(Lit4544, Lit4649);
+        addToComponents(Lit4653, Lit4647, Lit4544, lambda$Fn1025);
+        addToEvents(Lit4544, Lit4648);
         addToFormEnvironment(Lit4177, this.Button_213new_difficult$Click);
-        addToComponents(Lit4540, Lit4650, Lit4545, lambda$Fn1027);
-        addToComponents(Lit4545, Lit4648, Lit4546, lambda$Fn1029);
-        addToEvents(Lit4546, Lit4649);
+        addToComponents(Lit4540, Lit4649, Lit4545, lambda$Fn1027);
+        addToComponents(Lit4545, Lit4647, Lit4546, lambda$Fn1029);
+        addToEvents(Lit4546, Lit4648);
         addToFormEnvironment(Lit4178, this.Button_221new_1player$Click);
-        addToComponents(Lit4545, Lit4648, Lit4547, lambda$Fn1031);
-        addToEvents(Lit4547, Lit4649);
+        addToComponents(Lit4545, Lit4647, Lit4547, lambda$Fn1031);
+        addToEvents(Lit4547, Lit4648);
         addToFormEnvironment(Lit4179, this.Button_222new_2player$Click);
-        addToComponents(Lit4545, Lit4648, Lit4548, lambda$Fn1033);
-        addToEvents(Lit4548, Lit4649);
+        addToComponents(Lit4545, Lit4647, Lit4548, lambda$Fn1033);
+        addToEvents(Lit4548, Lit4648);
         addToFormEnvironment(Lit4180, this.Button_223new_3player$Click);
-        addToComponents(Lit4545, Lit4648, Lit4549, lambda$Fn1035);
-        addToEvents(Lit4549, Lit4649);
+        addToComponents(Lit4545, Lit4647, Lit4549, lambda$Fn1035);
+        addToEvents(Lit4549, Lit4648);
         addToFormEnvironment(Lit4181, this.Button_224new_4player$Click);
-        addToComponents(Lit4540, Lit4648, Lit4550, lambda$Fn1037);
-        addToEvents(Lit4550, Lit4649);
+        addToComponents(Lit4540, Lit4647, Lit4550, lambda$Fn1037);
+        addToEvents(Lit4550, Lit4648);
         addToFormEnvironment(Lit4182, this.Button_231new_cancel$Click);
-        addToComponents(Lit0, Lit4646, Lit4551, lambda$Fn1039);
-        addToComponents(Lit4551, Lit4647, Lit4552, lambda$Fn1041);
-        addToComponents(Lit4551, Lit4648, Lit4553, lambda$Fn1043);
-        addToEvents(Lit4553, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4551, lambda$Fn1039);
+        addToComponents(Lit4551, Lit4646, Lit4552, lambda$Fn1041);
+        addToComponents(Lit4551, Lit4647, Lit4553, lambda$Fn1043);
+        addToEvents(Lit4553, Lit4648);
         addToFormEnvironment(Lit4183, this.Button_321save1$Click);
-        addToComponents(Lit4551, Lit4648, Lit4554, lambda$Fn1045);
-        addToEvents(Lit4554, Lit4649);
+        addToComponents(Lit4551, Lit4647, Lit4554, lambda$Fn1045);
+        addToEvents(Lit4554, Lit4648);
         addToFormEnvironment(Lit4184, this.Button_322save2$Click);
-        addToComponents(Lit4551, Lit4648, Lit4555, lambda$Fn1047);
-        addToEvents(Lit4555, Lit4649);
+        addToComponents(Lit4551, Lit4647, Lit4555, lambda$Fn1047);
+        addToEvents(Lit4555, Lit4648);
         addToFormEnvironment(Lit4185, this.Button_323save3$Click);
-        addToComponents(Lit4551, Lit4648, Lit4556, lambda$Fn1049);
-        addToEvents(Lit4556, Lit4649);
+        addToComponents(Lit4551, Lit4647, Lit4556, lambda$Fn1049);
+        addToEvents(Lit4556, Lit4648);
         addToFormEnvironment(Lit4186, this.Button_324save4$Click);
-        addToComponents(Lit4551, Lit4648, Lit4557, lambda$Fn1051);
-        addToEvents(Lit4557, Lit4649);
+        addToComponents(Lit4551, Lit4647, Lit4557, lambda$Fn1051);
+        addToEvents(Lit4557, Lit4648);
         addToFormEnvironment(Lit4187, this.Button_325save5$Click);
-        addToComponents(Lit4551, Lit4648, Lit4558, lambda$Fn1053);
-        addToEvents(Lit4558, Lit4649);
+        addToComponents(Lit4551, Lit4647, Lit4558, lambda$Fn1053);
+        addToEvents(Lit4558, Lit4648);
         addToFormEnvironment(Lit4188, this.Button_33save_return$Click);
-        addToComponents(Lit0, Lit4646, Lit4559, lambda$Fn1055);
-        addToComponents(Lit4559, Lit4647, Lit4560, lambda$Fn1057);
-        addToComponents(Lit4559, Lit4648, Lit4561, lambda$Fn1059);
-        addToEvents(Lit4561, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4559, lambda$Fn1055);
+        addToComponents(Lit4559, Lit4646, Lit4560, lambda$Fn1057);
+        addToComponents(Lit4559, Lit4647, Lit4561, lambda$Fn1059);
+        addToEvents(Lit4561, Lit4648);
         addToFormEnvironment(Lit4189, this.Button_421load1$Click);
-        addToComponents(Lit4559, Lit4648, Lit4562, lambda$Fn1061);
-        addToEvents(Lit4562, Lit4649);
+        addToComponents(Lit4559, Lit4647, Lit4562, lambda$Fn1061);
+        addToEvents(Lit4562, Lit4648);
         addToFormEnvironment(Lit4190, this.Button_422load2$Click);
-        addToComponents(Lit4559, Lit4648, Lit4563, lambda$Fn1063);
-        addToEvents(Lit4563, Lit4649);
+        addToComponents(Lit4559, Lit4647, Lit4563, lambda$Fn1063);
+        addToEvents(Lit4563, Lit4648);
         addToFormEnvironment(Lit4191, this.Button_423load3$Click);
-        addToComponents(Lit4559, Lit4648, Lit4564, lambda$Fn1065);
-        addToEvents(Lit4564, Lit4649);
+        addToComponents(Lit4559, Lit4647, Lit4564, lambda$Fn1065);
+        addToEvents(Lit4564, Lit4648);
         addToFormEnvironment(Lit4192, this.Button_424load4$Click);
-        addToComponents(Lit4559, Lit4648, Lit4565, lambda$Fn1067);
-        addToEvents(Lit4565, Lit4649);
+        addToComponents(Lit4559, Lit4647, Lit4565, lambda$Fn1067);
+        addToEvents(Lit4565, Lit4648);
         addToFormEnvironment(Lit4193, this.Button_425load5$Click);
-        addToComponents(Lit4559, Lit4648, Lit4566, lambda$Fn1069);
-        addToEvents(Lit4566, Lit4649);
+        addToComponents(Lit4559, Lit4647, Lit4566, lambda$Fn1069);
+        addToEvents(Lit4566, Lit4648);
         addToFormEnvironment(Lit4194, this.Button_43load_return$Click);
-        addToComponents(Lit0, Lit4646, Lit4567, lambda$Fn1071);
-        addToComponents(Lit4567, Lit4650, Lit4568, lambda$Fn1073);
-        addToComponents(Lit4568, Lit4647, Lit4569, lambda$Fn1075);
-        addToComponents(Lit4568, Lit4647, Lit4570, lambda$Fn1077);
-        addToComponents(Lit4568, Lit4648, Lit4571, lambda$Fn1079);
-        addToEvents(Lit4571, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4567, lambda$Fn1071);
+        addToComponents(Lit4567, Lit4649, Lit4568, lambda$Fn1073);
+        addToComponents(Lit4568, Lit4646, Lit4569, lambda$Fn1075);
+        addToComponents(Lit4568, Lit4646, Lit4570, lambda$Fn1077);
+        addToComponents(Lit4568, Lit4647, Lit4571, lambda$Fn1079);
+        addToEvents(Lit4571, Lit4648);
         addToFormEnvironment(Lit4195, this.Button_513exit$Click);
-        addToComponents(Lit4567, Lit4652, Lit1544, lambda$Fn1081);
+        addToComponents(Lit4567, Lit4651, Lit1544, lambda$Fn1081);
         addToComponents(Lit1544, Lit282, Lit4573, lambda$Fn1083);
         addToComponents(Lit1544, Lit282, Lit1674, lambda$Fn1085);
-        addToEvents(Lit1674, Lit4653);
+        addToEvents(Lit1674, Lit4652);
         addToFormEnvironment(Lit4196, this.ImageS_def1$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1675, lambda$Fn1087);
-        addToEvents(Lit1675, Lit4653);
+        addToEvents(Lit1675, Lit4652);
         addToFormEnvironment(Lit4197, this.ImageS_def2$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1676, lambda$Fn1089);
-        addToEvents(Lit1676, Lit4653);
+        addToEvents(Lit1676, Lit4652);
         addToFormEnvironment(Lit4198, this.ImageS_def3$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1677, lambda$Fn1091);
-        addToEvents(Lit1677, Lit4653);
+        addToEvents(Lit1677, Lit4652);
         addToFormEnvironment(Lit4199, this.ImageS_def4$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1678, lambda$Fn1093);
-        addToEvents(Lit1678, Lit4653);
+        addToEvents(Lit1678, Lit4652);
         addToFormEnvironment(Lit4200, this.ImageS_def5$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1679, lambda$Fn1095);
-        addToEvents(Lit1679, Lit4653);
+        addToEvents(Lit1679, Lit4652);
         addToFormEnvironment(Lit4201, this.ImageS_def6$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1668, lambda$Fn1097);
-        addToEvents(Lit1668, Lit4653);
+        addToEvents(Lit1668, Lit4652);
         addToFormEnvironment(Lit4202, this.ImageS_att1$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1669, lambda$Fn1099);
-        addToEvents(Lit1669, Lit4653);
+        addToEvents(Lit1669, Lit4652);
         addToFormEnvironment(Lit4203, this.ImageS_att2$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1670, lambda$Fn1101);
-        addToEvents(Lit1670, Lit4653);
+        addToEvents(Lit1670, Lit4652);
         addToFormEnvironment(Lit4204, this.ImageS_att3$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1671, lambda$Fn1103);
-        addToEvents(Lit1671, Lit4653);
+        addToEvents(Lit1671, Lit4652);
         addToFormEnvironment(Lit4205, this.ImageS_att4$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1672, lambda$Fn1105);
-        addToEvents(Lit1672, Lit4653);
+        addToEvents(Lit1672, Lit4652);
         addToFormEnvironment(Lit4206, this.ImageS_att5$TouchDown);
         addToComponents(Lit1544, Lit282, Lit1673, lambda$Fn1107);
-        addToEvents(Lit1673, Lit4653);
+        addToEvents(Lit1673, Lit4652);
         addToFormEnvironment(Lit4207, this.ImageS_att6$TouchDown);
         addToComponents(Lit1544, Lit282, Lit4580, lambda$Fn1109);
         addToComponents(Lit1544, Lit282, Lit4581, lambda$Fn1111);
@@ -5305,114 +5304,114 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit1544, Lit282, Lit4589, lambda$Fn1127);
         addToComponents(Lit1544, Lit282, Lit4590, lambda$Fn1129);
         addToComponents(Lit1544, Lit282, Lit4591, lambda$Fn1131);
-        addToComponents(Lit4567, Lit4650, Lit4592, lambda$Fn1133);
-        addToComponents(Lit4592, Lit4646, Lit4593, lambda$Fn1135);
-        addToComponents(Lit4593, Lit4647, Lit4594, lambda$Fn1137);
-        addToComponents(Lit4593, Lit4647, Lit4595, lambda$Fn1139);
-        addToComponents(Lit4593, Lit4647, Lit4596, lambda$Fn1141);
-        addToComponents(Lit4593, Lit4647, Lit4597, lambda$Fn1143);
-        addToComponents(Lit4593, Lit4647, Lit4598, lambda$Fn1145);
-        addToComponents(Lit4593, Lit4650, Lit4599, lambda$Fn1147);
-        addToComponents(Lit4599, Lit4648, Lit4600, lambda$Fn1149);
-        addToEvents(Lit4600, Lit4649);
+        addToComponents(Lit4567, Lit4649, Lit4592, lambda$Fn1133);
+        addToComponents(Lit4592, Lit4645, Lit4593, lambda$Fn1135);
+        addToComponents(Lit4593, Lit4646, Lit4594, lambda$Fn1137);
+        addToComponents(Lit4593, Lit4646, Lit4595, lambda$Fn1139);
+        addToComponents(Lit4593, Lit4646, Lit4596, lambda$Fn1141);
+        addToComponents(Lit4593, Lit4646, Lit4597, lambda$Fn1143);
+        addToComponents(Lit4593, Lit4646, Lit4598, lambda$Fn1145);
+        addToComponents(Lit4593, Lit4649, Lit4599, lambda$Fn1147);
+        addToComponents(Lit4599, Lit4647, Lit4600, lambda$Fn1149);
+        addToEvents(Lit4600, Lit4648);
         addToFormEnvironment(Lit4208, this.Button_54111def_ret$Click);
-        addToComponents(Lit4599, Lit4648, Lit4601, lambda$Fn1151);
-        addToEvents(Lit4601, Lit4649);
+        addToComponents(Lit4599, Lit4647, Lit4601, lambda$Fn1151);
+        addToEvents(Lit4601, Lit4648);
         addToFormEnvironment(Lit4209, this.Button_54112def_def$Click);
-        addToComponents(Lit4599, Lit4648, Lit4602, lambda$Fn1153);
-        addToEvents(Lit4602, Lit4649);
+        addToComponents(Lit4599, Lit4647, Lit4602, lambda$Fn1153);
+        addToEvents(Lit4602, Lit4648);
         addToFormEnvironment(Lit4210, this.Button_54113def_att$Click);
-        addToComponents(Lit4599, Lit4648, Lit4603, lambda$Fn1155);
-        addToEvents(Lit4603, Lit4649);
+        addToComponents(Lit4599, Lit4647, Lit4603, lambda$Fn1155);
+        addToEvents(Lit4603, Lit4648);
         addToFormEnvironment(Lit4211, this.Button_54114def_run$Click);
-        addToComponents(Lit4592, Lit4646, Lit4604, lambda$Fn1157);
-        addToComponents(Lit4604, Lit4647, Lit4605, lambda$Fn1159);
-        addToComponents(Lit4604, Lit4647, Lit4606, lambda$Fn1161);
-        addToComponents(Lit4604, Lit4647, Lit4607, lambda$Fn1163);
-        addToComponents(Lit4604, Lit4650, Lit4608, lambda$Fn1165);
-        addToComponents(Lit4608, Lit4648, Lit4609, lambda$Fn1167);
-        addToEvents(Lit4609, Lit4649);
+        addToComponents(Lit4592, Lit4645, Lit4604, lambda$Fn1157);
+        addToComponents(Lit4604, Lit4646, Lit4605, lambda$Fn1159);
+        addToComponents(Lit4604, Lit4646, Lit4606, lambda$Fn1161);
+        addToComponents(Lit4604, Lit4646, Lit4607, lambda$Fn1163);
+        addToComponents(Lit4604, Lit4649, Lit4608, lambda$Fn1165);
+        addToComponents(Lit4608, Lit4647, Lit4609, lambda$Fn1167);
+        addToEvents(Lit4609, Lit4648);
         addToFormEnvironment(Lit4212, this.Button_54311att_run$Click);
-        addToComponents(Lit4608, Lit4648, Lit4610, lambda$Fn1169);
-        addToEvents(Lit4610, Lit4649);
+        addToComponents(Lit4608, Lit4647, Lit4610, lambda$Fn1169);
+        addToEvents(Lit4610, Lit4648);
         addToFormEnvironment(Lit4213, this.Button_54312att_att$Click);
-        addToComponents(Lit4608, Lit4648, Lit4611, lambda$Fn1171);
-        addToEvents(Lit4611, Lit4649);
+        addToComponents(Lit4608, Lit4647, Lit4611, lambda$Fn1171);
+        addToEvents(Lit4611, Lit4648);
         addToFormEnvironment(Lit4214, this.Button_54313att_def$Click);
-        addToComponents(Lit4608, Lit4648, Lit4612, lambda$Fn1173);
-        addToEvents(Lit4612, Lit4649);
+        addToComponents(Lit4608, Lit4647, Lit4612, lambda$Fn1173);
+        addToEvents(Lit4612, Lit4648);
         addToFormEnvironment(Lit4215, this.Button_54314att_ret$Click);
-        addToComponents(Lit4604, Lit4650, Lit4613, lambda$Fn1175);
-        addToComponents(Lit4613, Lit4648, Lit4614, lambda$Fn1177);
-        addToEvents(Lit4614, Lit4649);
+        addToComponents(Lit4604, Lit4649, Lit4613, lambda$Fn1175);
+        addToComponents(Lit4613, Lit4647, Lit4614, lambda$Fn1177);
+        addToEvents(Lit4614, Lit4648);
         addToFormEnvironment(Lit4216, this.Button_54321att_sie$Click);
-        addToComponents(Lit4613, Lit4648, Lit4615, lambda$Fn1179);
-        addToEvents(Lit4615, Lit4649);
+        addToComponents(Lit4613, Lit4647, Lit4615, lambda$Fn1179);
+        addToEvents(Lit4615, Lit4648);
         addToFormEnvironment(Lit4217, this.Button_54322att_att$Click);
-        addToComponents(Lit4613, Lit4648, Lit4616, lambda$Fn1181);
-        addToEvents(Lit4616, Lit4649);
+        addToComponents(Lit4613, Lit4647, Lit4616, lambda$Fn1181);
+        addToEvents(Lit4616, Lit4648);
         addToFormEnvironment(Lit4218, this.Button_54323att_ret$Click);
-        addToComponents(Lit0, Lit4646, Lit4617, lambda$Fn1183);
-        addToComponents(Lit4617, Lit4647, Lit4618, lambda$Fn1185);
-        addToComponents(Lit4617, Lit4647, Lit4620, lambda$Fn1187);
-        addToComponents(Lit4617, Lit4647, Lit4621, lambda$Fn1189);
-        addToComponents(Lit4617, Lit4648, Lit4622, lambda$Fn1191);
-        addToEvents(Lit4622, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4617, lambda$Fn1183);
+        addToComponents(Lit4617, Lit4646, Lit4618, lambda$Fn1185);
+        addToComponents(Lit4617, Lit4646, Lit4619, lambda$Fn1187);
+        addToComponents(Lit4617, Lit4646, Lit4620, lambda$Fn1189);
+        addToComponents(Lit4617, Lit4647, Lit4621, lambda$Fn1191);
+        addToEvents(Lit4621, Lit4648);
         addToFormEnvironment(Lit4219, this.Button_6expl_return$Click);
-        addToComponents(Lit0, Lit4646, Lit4623, lambda$Fn1193);
-        addToComponents(Lit4623, Lit4647, Lit4624, lambda$Fn1195);
-        addToComponents(Lit4623, Lit4647, Lit4625, lambda$Fn1197);
-        addToComponents(Lit4623, Lit4648, Lit4626, lambda$Fn1199);
-        addToEvents(Lit4626, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4622, lambda$Fn1193);
+        addToComponents(Lit4622, Lit4646, Lit4623, lambda$Fn1195);
+        addToComponents(Lit4622, Lit4646, Lit4624, lambda$Fn1197);
+        addToComponents(Lit4622, Lit4647, Lit4625, lambda$Fn1199);
+        addToEvents(Lit4625, Lit4648);
         addToFormEnvironment(Lit4220, this.Button_73about$Click);
-        addToComponents(Lit0, Lit4646, Lit4627, lambda$Fn1201);
-        addToComponents(Lit4627, Lit4647, Lit4628, lambda$Fn1203);
-        addToComponents(Lit4627, Lit4647, Lit4629, lambda$Fn1205);
-        addToComponents(Lit4627, Lit4647, Lit4630, lambda$Fn1207);
-        addToComponents(Lit4627, Lit4648, Lit4631, lambda$Fn1209);
-        addToEvents(Lit4631, Lit4649);
+        addToComponents(Lit0, Lit4645, Lit4626, lambda$Fn1201);
+        addToComponents(Lit4626, Lit4646, Lit4627, lambda$Fn1203);
+        addToComponents(Lit4626, Lit4646, Lit4628, lambda$Fn1205);
+        addToComponents(Lit4626, Lit4646, Lit4629, lambda$Fn1207);
+        addToComponents(Lit4626, Lit4647, Lit4630, lambda$Fn1209);
+        addToEvents(Lit4630, Lit4648);
         addToFormEnvironment(Lit4221, this.Button_83end$Click);
-        addToComponents(Lit0, Lit4655, Lit4656, lambda$Fn1211);
-        addToEvents(Lit4656, Lit4657);
+        addToComponents(Lit0, Lit4654, Lit4655, lambda$Fn1211);
+        addToEvents(Lit4655, Lit4656);
         addToFormEnvironment(Lit4222, this.Notifier_save$AfterChoosing);
-        addToComponents(Lit0, Lit4655, Lit4658, lambda$Fn1213);
-        addToEvents(Lit4658, Lit4657);
+        addToComponents(Lit0, Lit4654, Lit4657, lambda$Fn1213);
+        addToEvents(Lit4657, Lit4656);
         addToFormEnvironment(Lit4223, this.Notifier_exile$AfterChoosing);
-        addToComponents(Lit0, Lit4655, Lit4659, lambda$Fn1215);
-        addToEvents(Lit4659, Lit4657);
+        addToComponents(Lit0, Lit4654, Lit4658, lambda$Fn1215);
+        addToEvents(Lit4658, Lit4656);
         addToFormEnvironment(Lit4224, this.Notifier_war_ret$AfterChoosing);
-        addToComponents(Lit0, Lit4655, Lit4660, lambda$Fn1217);
-        addToEvents(Lit4660, Lit4657);
+        addToComponents(Lit0, Lit4654, Lit4659, lambda$Fn1217);
+        addToEvents(Lit4659, Lit4656);
         addToFormEnvironment(Lit4225, this.Notifier_dip$AfterChoosing);
-        addToComponents(Lit0, Lit4655, Lit4661, lambda$Fn1219);
-        addToEvents(Lit4661, Lit4657);
+        addToComponents(Lit0, Lit4654, Lit4660, lambda$Fn1219);
+        addToEvents(Lit4660, Lit4656);
         addToFormEnvironment(Lit4226, this.Notifier_sie$AfterChoosing);
-        addToComponents(Lit0, Lit4662, Lit4632, lambda$Fn1221);
-        addToEvents(Lit4632, Lit4663);
+        addToComponents(Lit0, Lit4661, Lit4631, lambda$Fn1221);
+        addToEvents(Lit4631, Lit4662);
         addToFormEnvironment(Lit4227, this.Clock_turn$Timer);
-        addToComponents(Lit0, Lit4662, Lit4636, lambda$Fn1223);
-        addToEvents(Lit4636, Lit4663);
+        addToComponents(Lit0, Lit4661, Lit4635, lambda$Fn1223);
+        addToEvents(Lit4635, Lit4662);
         addToFormEnvironment(Lit4228, this.Clock_move$Timer);
-        addToComponents(Lit0, Lit4662, Lit4637, lambda$Fn1225);
-        addToEvents(Lit4637, Lit4663);
+        addToComponents(Lit0, Lit4661, Lit4636, lambda$Fn1225);
+        addToEvents(Lit4636, Lit4662);
         addToFormEnvironment(Lit4229, this.Clock_newday$Timer);
-        addToComponents(Lit0, Lit4655, Lit4664, lambda$Fn1227);
-        addToComponents(Lit0, Lit4662, Lit4639, lambda$Fn1229);
-        addToEvents(Lit4639, Lit4663);
+        addToComponents(Lit0, Lit4654, Lit4663, lambda$Fn1227);
+        addToComponents(Lit0, Lit4661, Lit4638, lambda$Fn1229);
+        addToEvents(Lit4638, Lit4662);
         addToFormEnvironment(Lit4230, this.Clock_att_hp$Timer);
-        addToComponents(Lit0, Lit4662, Lit4640, lambda$Fn1232);
-        addToEvents(Lit4640, Lit4663);
+        addToComponents(Lit0, Lit4661, Lit4639, lambda$Fn1232);
+        addToEvents(Lit4639, Lit4662);
         addToFormEnvironment(Lit4231, this.Clock_auto_run$Timer);
-        addToComponents(Lit0, Lit4662, Lit4642, lambda$Fn1277);
-        addToEvents(Lit4642, Lit4663);
+        addToComponents(Lit0, Lit4661, Lit4641, lambda$Fn1277);
+        addToEvents(Lit4641, Lit4662);
         addToFormEnvironment(Lit4232, this.Clock_start$Timer);
-        addToComponents(Lit0, Lit4665, Lit4643, lambda$Fn1292);
-        addToComponents(Lit0, Lit4666, Lit4667, lambda$Fn1294);
-        addToComponents(Lit0, Lit4666, Lit4668, lambda$Fn1296);
+        addToComponents(Lit0, Lit4664, Lit4642, lambda$Fn1292);
+        addToComponents(Lit0, Lit4665, Lit4666, lambda$Fn1294);
+        addToComponents(Lit0, Lit4665, Lit4667, lambda$Fn1296);
     }
 
     public void $define() {
-        addToGlobalVars(Lit4669, lambda$Fn1);
+        addToGlobalVars(Lit4668, lambda$Fn1);
         run();
         addToFormEnvironment(Lit0, this);
         try {
@@ -5530,26 +5529,109 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
     static Object lambda4() throws Throwable {
-        return "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
-                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
+        return "0,0,1,0,1560,0,0,0,,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "1400,1,9,200;220;300;320;340;460,1404;1400;1406;1403;1401;1405;1402,460,0,,,0,1407,1,9,260;280;380;4"
+                + "00;540,1407;1410;1409;1408;1411;1412,520,0,,,0,1413,1,9,420;440;560;580;720,1417;1418;1415;1413;1416"
+                + ";1414,380,0,,,0,1419,1,9,500;520;640,1421;1419;1420;1422,300,0,,,0,1423,1,9,760;780;900;920,1423;142"
+                + "4;1427;1426;1425,420,0,,,0,1428,1,9,700;840;860;1000,1428;1431;1432;1430;1429,350,0,,,0,1433,1,9,940"
+                + ";1040;1060;1200,1433;1434;1436;1437;1435,400,0,,,0,1438,1,9,1100;1120;1260,1438;1441;1440;1439,240,0"
+                + ",,,0,1442,1,9,1140;1160;1280;1300;1320,1442;1443;1445;1446;1447;1444,560,0,,,0,0,0,0,,,0,0,,,0,0,0,0"
+                + ",0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,220"
+                + ";300;320,50,38,82,1,45,88,1,74,108,1402,,11,0,0,1,0,1,0,0,200;240;340,50,42,68,1,47,94,1,32,144,1403"
+                + ",,5,0,0,1,0,1,0,0,220;260;360,1,40,66,1,50,71,1,59,191,1448,,10,0,0,1,0,1,0,0,240;280;380,60,38,58,1"
+                + ",29,78,1,29,227,1409,,4,0,0,1,0,1,0,0,260;400,60,50,90,1,12,55,1,58,263,1410,,9,0,0,1,0,1,0,0,200;32"
+                + "0;420;440,50,49,64,1,20,68,1,59,70,1404,1476,43,0,0,1,0,1,0,0,200;300;340;460,50,42,69,1,41,71,1,71,"
+                + "106,1400;1401,,48,0,0,1,0,1,0,0,220;320;360,50,48,92,1,11,46,1,69,142,1405,,53,0,0,1,0,1,0,0,240;340"
+                + ";380;500,1,38,65,1,47,95,1,73,189,1449,1477,47,0,0,1,0,1,0,0,260;360;400;500;520,60,47,93,1,60,75,1,"
+                + "79,225,1407;1408,,52,0,0,1,0,1,0,0,280;380;540,60,15,47,1,39,80,1,61,261,1411,,46,0,0,1,0,1,0,0,300;"
+                + "440;560,70,45,76,1,15,50,1,65,28,1415,1478,91,0,0,1,0,1,0,0,300;420;460;580,70,24,40,1,42,61,1,38,64"
+                + ",1416,1479,85,0,0,1,0,1,0,0,320;440;480;600,50,46,67,1,16,49,1,45,111,1406,,90,0,0,1,0,1,0,0,460;500"
+                + ",1,34,49,1,14,42,1,21,147,1450;1451,,84,0,0,1,0,1,0,0,360;380;480;520;640,80,23,62,1,13,53,1,50,183,"
+                + "1421,1480,89,0,0,1,0,1,0,0,380;500;540;660,80,53,80,1,42,74,1,88,230,1419;1420,,83,0,0,1,0,1,0,0,400"
+                + ";520;680;700,60,31,67,1,15,30,1,39,266,1412,,88,0,0,1,0,1,0,0,420;580;720,70,36,66,1,17,38,1,28,22,1"
+                + "417,,133,0,0,1,0,1,0,0,440;560;600;740,70,40,86,1,41,67,1,84,69,1413;1414,,127,0,0,1,0,1,0,0,460;580"
+                + ";620;780,1,45,92,1,22,49,1,48,105,1452,1481,132,0,0,1,0,1,0,0,600;640;780,1,18,57,1,36,58,1,61,141,1"
+                + "453,1482,126,0,0,1,0,1,0,0,500;620;660;800,80,35,50,1,36,68,1,33,188,1422,,131,0,0,1,0,1,0,0,520;640"
+                + ";680,1,47,63,1,29,57,1,76,224,1454;1455,,125,0,0,1,0,1,0,0,540;660;700;840,1,21,42,1,35,52,1,74,271,"
+                + "1456,,130,0,0,1,0,1,0,0,540;680;860,100,19,50,1,23,38,1,48,307,1430,,124,0,0,1,0,1,0,0,560;740;880,7"
+                + "0,49,82,1,31,70,1,73,23,1418,,169,0,0,1,0,1,0,0,580;720;760;900,1,14,42,1,14,44,1,25,70,1458;1457,14"
+                + "83,163,0,0,1,0,1,0,0,740;780;920,90,10,48,1,48,92,1,43,106,1425,1484,168,0,0,1,0,1,0,0,600;620;760;8"
+                + "00;940,90,44,67,1,58,97,1,85,142,1423;1424,,173,0,0,1,0,1,0,0,640;780;820,1,21,55,1,50,79,1,29,189,1"
+                + "459,,167,0,0,1,0,1,0,0,800;840;980,1,49,76,1,25,50,1,66,225,1460;1461,,172,0,0,1,0,1,0,0,680;820;860"
+                + ";980;1000,100,50,89,1,45,90,1,32,261,1431,,166,0,0,1,0,1,0,0,700;840,100,59,77,1,42,63,1,83,308,1428"
+                + ";1429,,171,0,0,1,0,1,0,0,720;900;1020,1,16,47,1,12,42,1,52,24,1462,,205,0,0,1,0,1,0,0,740;880;920;10"
+                + "20;1040,90,35,81,1,26,59,1,46,71,1426,1485,210,0,0,1,0,1,0,0,760;900;940;1040,90,43,62,1,21,44,1,79,"
+                + "107,1427,,204,0,0,1,0,1,0,0,780;920;960;1060,110,24,43,1,40,72,1,55,143,1435,,209,0,0,1,0,1,0,0,940;"
+                + "980;1080,1,23,39,1,23,42,1,67,190,1464;1463,,203,0,0,1,0,1,0,0,820;840;960;1000;1100,1,27,57,1,36,54"
+                + ",1,48,226,1465;1466,,208,0,0,1,0,1,0,0,840;980;1120,100,12,50,1,21,69,1,38,262,1432,,213,0,0,1,0,1,0"
+                + ",0,880;900;1040;1140;1160,1,46,84,1,18,41,1,25,69,1467;1468,,247,0,0,1,0,1,0,0,900;920;1020;1060;118"
+                + "0,110,38,86,1,31,54,1,62,105,1436,,252,0,0,1,0,1,0,0,940;1040;1080;1200,110,58,100,1,41,78,1,70,141,"
+                + "1433;1434,,246,0,0,1,0,1,0,0,960;1060;1100;1220;1240,1,29,48,1,12,57,1,21,188,1469,,251,0,0,1,0,1,0,"
+                + "0,980;1080;1120;1240,120,14,37,1,29,48,1,40,224,1440,,245,0,0,1,0,1,0,0,1000;1100;1260,120,42,80,1,5"
+                + "4,71,1,87,271,1438;1439,,250,0,0,1,0,1,0,0,1020;1160;1280,130,18,38,1,31,76,1,42,27,1444,,284,0,0,1,"
+                + "0,1,0,0,1020;1140;1180;1300,130,14,30,1,36,82,1,80,63,1445,1486,289,0,0,1,0,1,0,0,1040;1160;1200,1,4"
+                + "6,85,1,10,49,1,59,110,1470;1471,1487,283,0,0,1,0,1,0,0,1060;1180;1220;1340,110,47,66,1,10,30,1,58,14"
+                + "6,1437,1488,288,0,0,1,0,1,0,0,1080;1200;1240;1340,1,15,46,1,50,91,1,27,182,1472,,293,0,0,1,0,1,0,0,1"
+                + "080;1100;1220;1260,1,31,75,1,34,77,1,79,229,1473;1474,1489,287,0,0,1,0,1,0,0,1120;1240,120,39,87,1,4"
+                + "4,91,1,25,265,1441,,292,0,0,1,0,1,0,0,1140;1300,130,11,31,1,29,74,1,58,21,1446,,326,0,0,1,0,1,0,0,11"
+                + "60;1280;1320,130,40,62,1,47,93,1,92,68,1442;1443,,331,0,0,1,0,1,0,0,1300;1340,130,49,64,1,41,79,1,36"
+                + ",104,1447,,325,0,0,1,0,1,0,0,1200;1220;1320,1,29,56,1,19,67,1,63,151,1475,1490,330,0,0,1,0,1,0,0,0,0"
+                + ",0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,1400;月岡蒼;76;67;90;50;0;16"
+                + "6;890;4;19;19;1;0;0;0;1;0,1401;冰室嶺;53;74;76;50;0;171;680;3;13;11;1;0;0;0;1;0,1402;高瀨晃;45;39;51;50;0;"
+                + "15;260;2;9;12;1;0;0;0;1;0,1403;沖田輝;60;88;25;50;0;42;480;3;10;8;1;0;0;0;1;0,1404;秋津焰;87;80;75;50;0;14"
+                + "0;380;3;16;12;1;0;0;0;1;0,1405;澤渡迅;49;44;25;50;0;45;530;2;9;6;1;0;0;0;1;0,1406;雁金凪;66;48;36;50;0;72;"
+                + "410;2;14;11;1;0;0;0;1;0,1407;楠原霆;93;86;80;60;0;182;880;4;17;18;1;0;0;0;1;0,1408;森谷鏡;60;75;26;60;0;12"
+                + "3;290;3;7;9;1;0;0;0;1;0,1409;龍崎颯;63;45;27;60;0;87;200;2;15;8;1;0;0;0;1;0,1410;黛隼;69;37;80;60;0;93;64"
+                + "0;2;9;15;1;0;0;0;1;0,1411;葉山寬;59;44;60;60;0;64;380;3;13;7;1;0;0;0;1;0,1412;千草舟;42;87;82;60;0;119;350"
+                + ";3;7;8;1;0;0;0;1;0,1413;白石岳;77;71;76;70;0;272;610;5;15;20;1;0;0;0;1;0,1414;柚木岳;58;43;64;70;0;139;350"
+                + ";2;16;7;1;0;0;0;1;0,1415;石動堅;79;58;53;70;0;93;590;2;9;14;1;0;0;0;1;0,1416;水城隆;69;89;41;70;0;162;610;"
+                + "2;9;9;1;0;0;0;1;0,1417;篝丞;87;76;67;70;0;205;460;4;13;11;1;0;0;0;1;0,1418;荻野舟;81;28;21;70;0;202;330;5"
+                + ";9;15;1;0;0;0;1;0,1419;獅堂迅;85;78;82;80;0;243;650;4;15;19;1;0;0;0;1;0,1420;雪代舟;47;68;33;80;0;123;660;"
+                + "2;16;11;1;0;0;0;1;0,1421;岩瀨誠;86;35;73;80;0;169;600;2;9;13;1;0;0;0;1;0,1422;風間楓;46;80;70;80;0;162;610"
+                + ";3;12;13;1;0;0;0;1;0,1423;鶴見嶺;86;55;70;90;0;193;670;5;18;19;1;0;0;0;1;0,1424;火野堅;86;43;59;90;0;211;2"
+                + "70;5;14;14;1;0;0;0;1;0,1425;鹿島岳;43;27;20;90;0;204;580;4;8;12;1;0;0;0;1;0,1426;朝霧晃;47;52;21;90;0;64;4"
+                + "50;2;9;15;1;0;0;0;1;0,1427;砂原鏡;55;58;54;90;0;107;660;2;11;13;1;0;0;0;1;0,1428;峰岸昴;95;87;93;100;0;257"
+                + ";670;5;18;20;1;0;0;0;1;0,1429;宮城凪;36;81;69;100;0;46;280;2;8;13;1;0;0;0;1;0,1430;檜山岳;74;40;55;100;0;1"
+                + "5;470;3;14;13;1;0;0;0;1;0,1431;星野毅;85;38;76;100;0;143;290;2;10;6;1;0;0;0;1;0,1432;雲井隼;84;37;52;100;0"
+                + ";115;420;2;11;15;1;0;0;0;1;0,1433;青柳雷;90;88;92;110;0;201;860;2;18;19;1;0;0;0;1;0,1434;堀切鋒;67;56;64;1"
+                + "10;0;133;650;3;9;13;1;0;0;0;1;0,1435;霧島玄;43;78;27;110;0;100;230;3;16;9;1;0;0;0;1;0,1436;鷹見燈;62;34;33"
+                + ";110;0;171;650;3;8;16;1;0;0;0;1;0,1437;綾瀨迅;44;57;76;110;0;35;580;3;7;12;1;0;0;0;1;0,1438;虎尾靖;89;60;7"
+                + "4;120;0;191;800;3;16;18;1;0;0;0;1;0,1439;桑原嶺;47;70;40;120;0;23;370;3;14;13;1;0;0;0;1;0,1440;紫藤靖;63;2"
+                + "7;44;120;0;84;690;3;7;7;1;0;0;0;1;0,1441;玄田猛;85;54;82;120;0;26;330;2;6;8;1;0;0;0;1;0,1442;桐生凪;82;58;"
+                + "87;130;0;216;870;3;18;19;1;0;0;0;1;0,1443;蓮沼燎;79;66;25;130;0;71;410;2;7;10;1;0;0;0;1;0,1444;野分寬;36;3"
+                + "6;71;130;0;66;630;2;9;7;1;0;0;0;1;0,1445;鳴海鋒;51;40;49;130;0;2;410;3;10;15;1;0;0;0;1;0,1446;萩原燈;43;30"
+                + ";53;130;0;181;690;2;8;10;1;0;0;0;1;0,1447;帆村岳;38;48;32;130;0;79;580;3;9;10;1;0;0;0;1;0,1448;犬飼嶺;36;3"
+                + "7;42;1;0;32;160;2;5;14;1;0;0;0;1;0,1449;花房毅;37;52;50;1;0;57;200;3;12;14;1;0;0;0;1;0,1450;楠原澪;50;52;3"
+                + "9;1;0;29;320;2;7;12;1;0;0;0;1;0,1451;犬飼剛;47;23;28;1;0;9;280;3;7;6;1;0;0;0;1;0,1452;黛寬;49;52;38;1;0;3"
+                + "1;300;2;12;8;1;0;0;0;1;0,1453;澤渡衛;53;20;36;1;0;42;430;3;8;6;1;0;0;0;1;0,1454;獅堂燎;44;33;42;1;0;0;320;"
+                + "3;6;13;1;0;0;0;1;0,1455;秋津毅;42;52;32;1;0;64;150;2;9;7;1;0;0;0;1;0,1456;鹿島嶺;62;22;45;1;0;38;300;2;6;1"
+                + "4;1;0;0;0;1;0,1457;千草玄;34;58;44;1;0;63;220;3;7;6;1;0;0;0;1;0,1458;萩原靖;57;60;47;1;0;17;410;2;8;7;1;0;"
+                + "0;0;1;0,1459;雁金颯;33;60;43;1;0;48;380;2;5;14;1;0;0;0;1;0,1460;石動霆;56;36;20;1;0;8;400;2;6;13;1;0;0;0;1"
+                + ";0,1461;月岡毅;41;24;36;1;0;26;260;3;12;12;1;0;0;0;1;0,1462;紫藤隼;43;22;32;1;0;76;220;3;9;10;1;0;0;0;1;0,"
+                + "1463;龍崎鏡;33;20;50;1;0;62;280;2;8;13;1;0;0;0;1;0,1464;森谷霆;43;53;38;1;0;59;380;2;8;10;1;0;0;0;1;0,1465"
+                + ";青柳霆;55;21;38;1;0;9;400;3;9;12;1;0;0;0;1;0,1466;荻野徹;38;33;24;1;0;11;220;3;10;8;1;0;0;0;1;0,1467;蓮沼燈;"
+                + "65;52;37;1;0;46;260;3;12;12;1;0;0;0;1;0,1468;鶴見崇;26;30;20;1;0;57;350;3;7;12;1;0;0;0;1;0,1469;白石剛;45;"
+                + "27;41;1;0;41;320;3;6;9;1;0;0;0;1;0,1470;火野隼;43;36;43;1;0;50;340;2;10;12;1;0;0;0;1;0,1471;冰室颯;42;23;3"
+                + "7;1;0;6;290;2;8;10;1;0;0;0;1;0,1472;桐生嵐;45;32;43;1;0;3;350;2;6;6;1;0;0;0;1;0,1473;沖田晃;51;48;28;1;0;6"
+                + "2;170;2;7;13;1;0;0;0;1;0,1474;鳴海蒼;51;41;38;1;0;32;280;3;8;10;1;0;0;0;1;0,1475;野分朔;50;27;30;1;0;9;250"
+                + ";3;8;13;1;0;0;0;1;0,1476;帆村劍;53;46;71;5;0;51;0;2;12;12;1;0;0;0;1;0,1477;玄田誠;77;63;33;4;0;69;0;3;6;13"
+                + ";1;0;0;0;1;0,1478;岩瀨巖;66;91;43;3;0;128;0;2;7;10;1;0;0;0;1;0,1479;綾瀨雷;54;55;61;2;0;110;0;3;6;8;1;0;0;"
+                + "0;1;0,1480;篝舟;57;75;68;5;0;150;0;3;6;7;1;0;0;0;1;0,1481;檜山霆;82;63;74;3;0;114;0;2;7;9;1;0;0;0;1;0,148"
+                + "2;桑原颯;39;63;63;2;0;117;0;2;14;6;1;0;0;0;1;0,1483;柚木劍;80;38;34;6;0;9;0;3;8;10;1;0;0;0;1;0,1484;高瀨燈;70"
+                + ";57;64;6;0;25;0;2;10;14;1;0;0;0;1;0,1485;虎尾迅;42;54;36;5;0;0;0;2;14;10;1;0;0;0;1;0,1486;朝霧毅;47;91;40;"
+                + "2;0;121;0;2;14;9;1;0;0;0;1;0,1487;砂原蒼;56;75;61;5;0;14;0;2;9;13;1;0;0;0;1;0,1488;霧島嵐;35;46;34;4;0;94;"
+                + "0;2;13;6;1;0;0;0;1;0,1489;水城輝;75;56;43;2;0;50;0;2;10;14;1;0;0;0;1;0,1490;風間蒼;43;61;32;4;0;49;0;2;13;"
+                + "9;1;0;0;0;1;0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+                + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
     }
     static Object lambda5() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4233, "list from csv row");
@@ -8118,85 +8200,85 @@ public class Screen1 extends Form implements Runnable {
         return lambda1186();
     }
     static Object lambda1186() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4618, Lit4364, Lit4619, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4618, Lit4364, Lit606, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4618, Lit4365, "說明", Lit168);
     }
     static Object lambda1187() throws Throwable {
         return lambda1188();
     }
     static Object lambda1188() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4620, Lit4365, "地圖：全國有五十八座城，由各國大名與中立勢力分據。點選地圖上的城，可以查看城的情況。\n\n回合：各國依序行動。輪到你時，可以對自己的城下達命令；行動力用完或結束回合後，輪到下一國。每過一天，各城的石高與商業會成長，國庫得到金錢。\n\n城的命令：開發石高、商業與城防，徵收，登用浪人，移動部隊，攻擊相鄰的城，追放武將。", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4619, Lit4365, "地圖：全國有五十八座城，由各國大名與中立勢力分據。點選地圖上的城，可以查看城的情況。\n\n回合：各國依序行動。輪到你時，可以對自己的城下達命令；行動力用完或結束回合後，輪到下一國。每過一天，各城的石高與商業會成長，國庫得到金錢。\n\n城的命令：開發石高、商業與城防，徵收，登用浪人，移動部隊，攻擊相鄰的城，追放武將。", Lit168);
     }
     static Object lambda1189() throws Throwable {
         return lambda1190();
     }
     static Object lambda1190() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4621, Lit4365, "合戰：攻擊敵城時進入合戰畫面，雙方各有最多六隊。為每隊選擇攻擊或防禦，再下令交戰。野戰獲勝後可以攻城，城防降到零便佔領此城；撤退的一方算作戰敗。\n\n外交：可以與他國結盟。同盟國之間不互相攻擊，盟約期滿後解除。\n\n勝利：佔領全部的城便統一天下；失去所有的城，遊戲結束。", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4620, Lit4365, "合戰：攻擊敵城時進入合戰畫面，雙方各有最多六隊。為每隊選擇攻擊或防禦，再下令交戰。野戰獲勝後可以攻城，城防降到零便佔領此城；撤退的一方算作戰敗。\n\n外交：可以與他國結盟。同盟國之間不互相攻擊，盟約期滿後解除。\n\n勝利：佔領全部的城便統一天下；失去所有的城，遊戲結束。", Lit168);
     }
     static Object lambda1191() throws Throwable {
         return lambda1192();
     }
     static Object lambda1192() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4622, Lit4365, "返回", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4621, Lit4365, "返回", Lit168);
     }
     static Object lambda1193() throws Throwable {
         return lambda1194();
     }
     static Object lambda1194() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4623, Lit4360, Lit4361, Lit533);
-        return runtime.setAndCoerceProperty$Ex(Lit4623, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4622, Lit4360, Lit4361, Lit533);
+        return runtime.setAndCoerceProperty$Ex(Lit4622, Lit276, Boolean.FALSE, Lit277);
     }
     static Object lambda1195() throws Throwable {
         return lambda1196();
     }
     static Object lambda1196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4624, Lit4364, Lit4619, Lit533);
-        return runtime.setAndCoerceProperty$Ex(Lit4624, Lit4365, "關於", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4623, Lit4364, Lit606, Lit533);
+        return runtime.setAndCoerceProperty$Ex(Lit4623, Lit4365, "關於", Lit168);
     }
     static Object lambda1197() throws Throwable {
         return lambda1198();
     }
     static Object lambda1198() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4625, Lit4365, "戰國群雄\n\n戰國時代的策略遊戲。一至四人遊玩，與電腦操控的大名爭奪五十八座城，統一天下。", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4624, Lit4365, "戰國群雄\n\n戰國時代的策略遊戲。一至四人遊玩，與電腦操控的大名爭奪五十八座城，統一天下。", Lit168);
     }
     static Object lambda1199() throws Throwable {
         return lambda1200();
     }
     static Object lambda1200() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4626, Lit4365, "返回", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4625, Lit4365, "返回", Lit168);
     }
     static Object lambda1201() throws Throwable {
         return lambda1202();
     }
     static Object lambda1202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4627, Lit4360, Lit4361, Lit533);
-        runtime.setAndCoerceProperty$Ex(Lit4627, Lit4362, Lit129, Lit533);
-        return runtime.setAndCoerceProperty$Ex(Lit4627, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4626, Lit4360, Lit4361, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4626, Lit4362, Lit129, Lit533);
+        return runtime.setAndCoerceProperty$Ex(Lit4626, Lit276, Boolean.FALSE, Lit277);
     }
     static Object lambda1203() throws Throwable {
         return lambda1204();
     }
     static Object lambda1204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4628, Lit4364, Lit4619, Lit533);
-        return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, "遊戲結束", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4627, Lit4364, Lit606, Lit533);
+        return runtime.setAndCoerceProperty$Ex(Lit4627, Lit4365, "遊戲結束", Lit168);
     }
     static Object lambda1205() throws Throwable {
         return lambda1206();
     }
     static Object lambda1206() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4629, Lit4365, "", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, "", Lit168);
     }
     static Object lambda1207() throws Throwable {
         return lambda1208();
     }
     static Object lambda1208() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4630, Lit4365, "", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4629, Lit4365, "", Lit168);
     }
     static Object lambda1209() throws Throwable {
         return lambda1210();
     }
     static Object lambda1210() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4365, "返回標題", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4630, Lit4365, "返回標題", Lit168);
     }
     static Object lambda1211() throws Throwable {
         return lambda1212();
@@ -8232,22 +8314,22 @@ public class Screen1 extends Form implements Runnable {
         return lambda1222();
     }
     static Object lambda1222() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4632, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4632, Lit4634, Lit4635, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4633, Lit4634, Lit533);
     }
     static Object lambda1223() throws Throwable {
         return lambda1224();
     }
     static Object lambda1224() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4636, Lit4634, Lit206, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4635, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4635, Lit4633, Lit206, Lit533);
     }
     static Object lambda1225() throws Throwable {
         return lambda1226();
     }
     static Object lambda1226() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4637, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4637, Lit4634, Lit4638, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4636, Lit4633, Lit4637, Lit533);
     }
     static Object lambda1227() throws Throwable {
         return lambda1228();
@@ -8259,8 +8341,8 @@ public class Screen1 extends Form implements Runnable {
         return lambda1230();
     }
     static Object lambda1230() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4639, Lit4634, Lit1064, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4638, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4638, Lit4633, Lit1064, Lit533);
     }
     static Object lambda1231proc(Object $item) throws Throwable {
         throw new UnsupportedOperationException("job 18: field battle (Clock_att_hp.Timer)");
@@ -8269,15 +8351,15 @@ public class Screen1 extends Form implements Runnable {
         return lambda1233();
     }
     static Object lambda1233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4640, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4640, Lit4634, Lit4641, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4639, Lit4633, Lit4640, Lit533);
     }
     static Object lambda1277() throws Throwable {
         return lambda1278();
     }
     static Object lambda1278() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4642, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4642, Lit4634, Lit4412, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4633, Lit4412, Lit533);
     }
     static Object lambda1279(Object $arg1) throws Throwable {
         throw new UnsupportedOperationException("job 2: new game (Clock_start.Timer)");
@@ -8295,7 +8377,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda1293();
     }
     static Object lambda1293() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4643, Lit4644, "nobunaga_zh", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4642, Lit4643, "nobunaga_zh", Lit168);
     }
     static Object lambda1294() throws Throwable {
         return lambda1295();
@@ -8317,14 +8399,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4559, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4567, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4617, Lit276, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4623, Lit276, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4627, Lit276, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4632, Lit4633, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4633, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4637, Lit4633, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4633, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4640, Lit4633, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4642, Lit4633, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4622, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4626, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4635, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4638, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.FALSE, Lit277);
     }
     public Object Button_01new$Click() {
         throw new UnsupportedOperationException("job 2: new game (Button_01new.Click)");
@@ -8338,7 +8420,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Button_04about$Click() {
         runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.FALSE, Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4623, Lit276, Boolean.TRUE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4622, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Button_05exit$Click() {
         return runtime.closeApplication();
@@ -8759,7 +8841,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Button_73about$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit4623, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4622, Lit276, Boolean.FALSE, Lit277);
         return runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Button_83end$Click() {
