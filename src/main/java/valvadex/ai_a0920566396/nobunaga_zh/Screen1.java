@@ -436,8 +436,8 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4230 = Symbol.valueOf("Clock_att_hp$Timer");
     static final Symbol Lit4231 = Symbol.valueOf("Clock_auto_run$Timer");
     static final Symbol Lit4232 = Symbol.valueOf("Clock_start$Timer");
-    static final Symbol Lit4243 = Symbol.valueOf("p$proc_12");
-    static final Symbol Lit4244 = Symbol.valueOf("p$proc_13");
+    static final Symbol Lit4243 = Symbol.valueOf("p$touch_city");
+    static final Symbol Lit4244 = Symbol.valueOf("p$choose_city");
     static final Symbol Lit4247 = Symbol.valueOf("p$proc_16");
     static final Symbol Lit4248 = Symbol.valueOf("p$proc_17");
     static final Symbol Lit4249 = Symbol.valueOf("ImageS_city01");
@@ -498,8 +498,8 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4304 = Symbol.valueOf("ImageS_city56");
     static final Symbol Lit4305 = Symbol.valueOf("ImageS_city57");
     static final Symbol Lit4306 = Symbol.valueOf("ImageS_city58");
-    static final Symbol Lit4308 = Symbol.valueOf("p$proc_20");
-    static final Symbol Lit4309 = Symbol.valueOf("p$proc_21");
+    static final Symbol Lit4308 = Symbol.valueOf("p$show_status");
+    static final Symbol Lit4309 = Symbol.valueOf("p$begin_turns");
     static final Symbol Lit4310 = Symbol.valueOf("p$proc_22");
     static final Symbol Lit4311 = Symbol.valueOf("p$proc_23");
     static final Symbol Lit4312 = Symbol.valueOf("p$proc_24");
@@ -508,7 +508,7 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4315 = Symbol.valueOf("p$proc_27");
     static final Symbol Lit4316 = Symbol.valueOf("p$proc_28");
     static final Symbol Lit4317 = Symbol.valueOf("p$city_groups");
-    static final Symbol Lit4318 = Symbol.valueOf("p$proc_30");
+    static final Symbol Lit4318 = Symbol.valueOf("p$draw_map");
     static final Symbol Lit4321 = Symbol.valueOf("p$draw_card");
     static final Symbol Lit4322 = Symbol.valueOf("p$proc_34");
     static final Symbol Lit4323 = Symbol.valueOf("p$mark_units");
@@ -857,6 +857,60 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4666 = Symbol.valueOf("Sound_1");
     static final Symbol Lit4667 = Symbol.valueOf("Sound_2");
     static final Symbol Lit4668 = Symbol.valueOf("*the-null-value*");
+    static final Symbol Lit4745 = Symbol.valueOf("p$attack_city");
+    static final Symbol Lit4746 = Symbol.valueOf("p$open_city");
+    static final Symbol Lit4747 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit4748 = Symbol.valueOf("p$begin_turns");
+    static final IntNum Lit4749 = IntNum.make(1400);
+    static final IntNum Lit4750 = IntNum.make(1799);
+    static final IntNum Lit4751 = IntNum.make(1340);
+    static final IntNum Lit4752 = IntNum.make(240);
+    static final IntNum Lit4753 = IntNum.make(260);
+    static final IntNum Lit4754 = IntNum.make(280);
+    static final IntNum Lit4755 = IntNum.make(340);
+    static final IntNum Lit4756 = IntNum.make(380);
+    static final IntNum Lit4757 = IntNum.make(420);
+    static final IntNum Lit4758 = IntNum.make(440);
+    static final IntNum Lit4759 = IntNum.make(460);
+    static final IntNum Lit4760 = IntNum.make(520);
+    static final IntNum Lit4761 = IntNum.make(540);
+    static final IntNum Lit4762 = IntNum.make(560);
+    static final IntNum Lit4763 = IntNum.make(580);
+    static final IntNum Lit4764 = IntNum.make(600);
+    static final IntNum Lit4765 = IntNum.make(620);
+    static final IntNum Lit4766 = IntNum.make(660);
+    static final IntNum Lit4767 = IntNum.make(680);
+    static final IntNum Lit4768 = IntNum.make(700);
+    static final IntNum Lit4769 = IntNum.make(720);
+    static final IntNum Lit4770 = IntNum.make(740);
+    static final IntNum Lit4771 = IntNum.make(760);
+    static final IntNum Lit4772 = IntNum.make(780);
+    static final IntNum Lit4773 = IntNum.make(800);
+    static final IntNum Lit4774 = IntNum.make(820);
+    static final IntNum Lit4775 = IntNum.make(840);
+    static final IntNum Lit4776 = IntNum.make(860);
+    static final IntNum Lit4777 = IntNum.make(880);
+    static final IntNum Lit4778 = IntNum.make(900);
+    static final IntNum Lit4779 = IntNum.make(920);
+    static final IntNum Lit4780 = IntNum.make(940);
+    static final IntNum Lit4781 = IntNum.make(960);
+    static final IntNum Lit4782 = IntNum.make(980);
+    static final IntNum Lit4783 = IntNum.make(1020);
+    static final IntNum Lit4784 = IntNum.make(1040);
+    static final IntNum Lit4785 = IntNum.make(1060);
+    static final IntNum Lit4786 = IntNum.make(1080);
+    static final IntNum Lit4787 = IntNum.make(1100);
+    static final IntNum Lit4788 = IntNum.make(1120);
+    static final IntNum Lit4789 = IntNum.make(1140);
+    static final IntNum Lit4790 = IntNum.make(1160);
+    static final IntNum Lit4791 = IntNum.make(1180);
+    static final IntNum Lit4792 = IntNum.make(1200);
+    static final IntNum Lit4793 = IntNum.make(1220);
+    static final IntNum Lit4794 = IntNum.make(1240);
+    static final IntNum Lit4795 = IntNum.make(1260);
+    static final IntNum Lit4796 = IntNum.make(1280);
+    static final IntNum Lit4797 = IntNum.make(1300);
+    static final IntNum Lit4798 = IntNum.make(1320);
     static final Pair Lit316 = LList.list2(Lit533, Lit533);
     static final Pair Lit317 = LList.list1(Lit4060);
     static final Pair Lit319 = LList.list2(Lit533, Lit533);
@@ -2195,6 +2249,86 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit4307;
     static final Pair Lit4319 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit4320 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4669 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4670 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4671 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4672 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4673 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4674 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4675 = LList.list1(Lit168);
+    static final Pair Lit4676 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4677 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4678 = LList.list1(Lit168);
+    static final Pair Lit4679 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4680 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4681 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4682 = LList.list1(Lit168);
+    static final Pair Lit4683 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4684 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4685 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4686 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4687 = LList.list1(Lit4060);
+    static final Pair Lit4688 = LList.list1(Lit4060);
+    static final Pair Lit4689 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4690 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4691 = LList.list3(Lit533, Lit533, Lit533);
+    static final Pair Lit4692 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4693 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4694 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4695 = LList.list3(Lit533, Lit533, Lit533);
+    static final Pair Lit4696 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4697 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4698 = LList.list3(Lit533, Lit533, Lit533);
+    static final Pair Lit4699 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4700 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4701 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4702 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4703 = LList.list1(Lit168);
+    static final Pair Lit4704 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4705 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4706 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4707 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4708 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4709 = LList.list1(Lit168);
+    static final Pair Lit4710 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4711 = LList.list4(Lit4059, Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4712 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4713 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4714 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4715 = LList.list1(Lit168);
+    static final Pair Lit4716 = LList.list1(Lit168);
+    static final Pair Lit4717 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4718 = LList.list1(Lit168);
+    static final Pair Lit4719 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4720 = LList.list1(Lit168);
+    static final Pair Lit4721 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4722 = LList.list1(Lit168);
+    static final Pair Lit4723 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4724 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4725 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4726 = LList.list1(Lit168);
+    static final Pair Lit4727 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4728 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4729 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4730 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4731 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4732 = LList.list1(Lit168);
+    static final Pair Lit4733 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4734 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4735 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4736 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4737 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4738 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4739 = LList.list1(Lit4060);
+    static final Pair Lit4740 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4741 = LList.list1(Lit4060);
+    static final Pair Lit4742 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4743 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4744 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4799 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4800 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4801 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4802 = LList.list2(Lit168, Lit168);
     static {
         Lit1314 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(Lit1314, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
@@ -5529,7 +5663,7 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
     static Object lambda4() throws Throwable {
-        return "0,0,1,0,1560,0,0,0,,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+        return "0,0,1,0,1560,0,1,0,,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
                 + "1400,1,9,200;220;300;320;340;460,1404;1400;1406;1403;1401;1405;1402,460,0,,,0,1407,1,9,260;280;380;4"
                 + "00;540,1407;1410;1409;1408;1411;1412,520,0,,,0,1413,1,9,420;440;560;580;720,1417;1418;1415;1413;1416"
                 + ";1414,380,0,,,0,1419,1,9,500;520;640,1421;1419;1420;1422,300,0,,,0,1423,1,9,760;780;900;920,1423;142"
@@ -5834,8 +5968,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda71(Object $arg1) throws Throwable {
         return lambda73($arg1);
     }
-    static Object lambda73(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 18: field battle (p$proc_12)");
+    static Object lambda73(Object $city) throws Throwable {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "choose"), Lit4669, "text=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4244, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+        } else if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "move"), Lit4670, "text=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4356, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+        } else if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit4671, "text=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+        }
+        return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4672, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4746, runtime.$Stthe$Mnnull$Mnvalue$St), $city) : Values.empty;
     }
     static Object lambda72() throws Throwable {
         return lambda$Fn72;
@@ -5843,8 +5984,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda74(Object $arg1) throws Throwable {
         return lambda76($arg1);
     }
-    static Object lambda76(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 18: field battle (p$proc_13)");
+    static Object lambda76(Object $city) throws Throwable {
+        Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4673, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Lit13), Lit4674, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("中立的城，不能選擇。"), Lit4675);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit72), Lit4676, "+")), Lit10), Lit4677, "not =") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("這一國已有玩家選擇。"), Lit4678);
+        } else if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4679, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4680, "+")), Lit10), Lit4681, "not =") : Boolean.FALSE) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("已選擇國家，請按下一國。"), Lit4682);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, owner);
+        return runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), owner)), ";"), Lit4683, "split"), Lit72), Lit4684, "select list item"), "家"), Lit4685, "join"), Lit168);
     }
     static Object lambda75() throws Throwable {
         return lambda$Fn75;
@@ -5924,7 +6074,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda99();
     }
     static Object lambda99() throws Throwable {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (p$proc_20)");
+        runtime.setAndCoerceProperty$Ex(Lit4375, Lit4365, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4377, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit72), "家"), Lit4686, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4379, Lit4365, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit72), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4381, Lit4365, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4384, Lit4365, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4386, Lit4365, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4388, Lit4365, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4687, "length of list"), Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4390, Lit4365, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4688, "length of list"), Lit168);
     }
     static Object lambda98() throws Throwable {
         return lambda$Fn98;
@@ -5933,7 +6090,13 @@ public class Screen1 extends Form implements Runnable {
         return lambda102();
     }
     static Object lambda102() throws Throwable {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (p$proc_21)");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit102), Lit102), Lit4799, "quotient"), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit102), Lit4800, "*")), Lit4801, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4308, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.TRUE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit72), "家的回合"), Lit4802, "join"), Lit168);
     }
     static Object lambda101() throws Throwable {
         return lambda$Fn101;
@@ -6010,17 +6173,18 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda128() throws Throwable {
         return lambda$Fn128;
     }
-    static Object lambda134proc(Object $item) throws Throwable {
-        throw new UnsupportedOperationException("job 21: computer turns (p$proc_30)");
+    static Object lambda134proc(Object $sprite) throws Throwable {
+        return lambda137proc($sprite);
     }
     static Object lambda133() throws Throwable {
         return lambda136();
     }
-    static Object lambda137proc(Object $item) throws Throwable {
-        throw new UnsupportedOperationException("job 21: computer turns (p$proc_30)");
+    static Object lambda137proc(Object $sprite) throws Throwable {
+        Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit303, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Lit288, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($sprite, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4689, "index in list")), Lit4690, "*"), Lit72), Lit4691, "+"));
+        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(owner, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit182), Lit4692, "+")), Lit5), Lit4693, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg"), Lit4694, "join"), Lit168);
     }
     static Object lambda136() throws Throwable {
-        throw new UnsupportedOperationException("job 21: computer turns (p$proc_30)");
+        return runtime.yailForEach(proc$Fn136, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     static Object lambda135() throws Throwable {
         return lambda$Fn135;
@@ -6177,10 +6341,20 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn375;
     }
     static Object lambda389(Object $country) throws Throwable {
-        return lambda397($country);
+        Screen1$frame32 frame = new Screen1$frame32();
+        frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit303, Lit288, Lit72), Lit4695, "+");
+        frame.$d_i1 = Lit5;
+        runtime.yailForEach(frame.proc$Fn389, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.yailForEach(proc$Fn392, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit129), Lit4696, "+")));
+        return runtime.yailForEach(proc$Fn393, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit59), Lit4697, "+")));
     }
     static Object lambda397(Object $country) throws Throwable {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (p$show_territory)");
+        Screen1$frame34 frame = new Screen1$frame34();
+        frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit303, Lit288, Lit72), Lit4698, "+");
+        frame.$d_i1 = Lit5;
+        runtime.yailForEach(frame.proc$Fn397, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.yailForEach(proc$Fn400, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit129), Lit4699, "+")));
+        return runtime.yailForEach(proc$Fn401, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit59), Lit4700, "+")));
     }
     static Object lambda396() throws Throwable {
         return lambda$Fn396;
@@ -8361,17 +8535,23 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.FALSE, Lit277);
         return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4633, Lit4412, Lit533);
     }
-    static Object lambda1279(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 2: new game (Clock_start.Timer)");
+    static Object lambda1279(Object $id) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $id), Lit5), Lit4701, "not =") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), $id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $id), ";", ","), Lit4702, "replace all")), Lit4703, "list from csv row")) : Values.empty;
     }
-    static Object lambda1280(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 2: new game (Clock_start.Timer)");
+    static Object lambda1280(Object $city) throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit13), Lit4704, "+"), runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit13), Lit4705, "+")), ""), Lit4706, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit13), Lit4707, "+")), ";", ","), Lit4708, "replace all")), Lit4709, "list from csv row"));
     }
-    static Object lambda1281(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 2: new game (Clock_start.Timer)");
+    static Object lambda1281(Object $city) throws Throwable {
+        Screen1$frame99 frame = new Screen1$frame99();
+        frame.$city = $city;
+        runtime.yailForEach(frame.proc$Fn1282, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit338, Lit339), Lit4710, "make a list"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     }
-    static Object lambda1283(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 2: new game (Clock_start.Timer)");
+    static Object lambda1283(Object $country) throws Throwable {
+        Screen1$frame100 frame = new Screen1$frame100();
+        frame.country = $country;
+        runtime.yailForEach(frame.buildRowProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit129, Lit331, Lit59, Lit201), Lit4711, "make a list"));
+        return runtime.processOrDelayed$V(new Object[]{frame.delayedEmptyCheckMethod, frame.delayedRangeCheckMethod}) != Boolean.FALSE ? runtime.yailForEach(proc$Fn1290, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit331), Lit4712, "+"))) : Values.empty;
     }
     static Object lambda1292() throws Throwable {
         return lambda1293();
@@ -8408,8 +8588,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
         return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.FALSE, Lit277);
     }
-    public Object Button_01new$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_01new.Click)");
+    public Object Button_01new$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+        runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4653, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4545, Lit276, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "難易度", Lit168);
     }
     public Object Button_02load$Click() {
         throw new UnsupportedOperationException("job 4: load (Button_02load.Click)");
@@ -8425,8 +8610,13 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_05exit$Click() {
         return runtime.closeApplication();
     }
-    public Object Button_1161new$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_1161new.Click)");
+    public Object Button_1161new$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "game");
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4653, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4545, Lit276, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "難易度", Lit168);
     }
     public Object Button_1162save$Click() {
         throw new UnsupportedOperationException("job 3: save (Button_1162save.Click)");
@@ -8440,182 +8630,197 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_1166exit$Click() {
         throw new UnsupportedOperationException("job 6: quit (Button_1166exit.Click)");
     }
-    public Object ImageS_city01$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city01.TouchDown)");
+    public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4640);
     }
-    public Object ImageS_city02$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city02.TouchDown)");
+    public Object ImageS_city02$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4496);
     }
-    public Object ImageS_city03$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city03.TouchDown)");
+    public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4752);
     }
-    public Object ImageS_city04$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city04.TouchDown)");
+    public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4753);
     }
-    public Object ImageS_city05$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city05.TouchDown)");
+    public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4754);
     }
-    public Object ImageS_city06$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city06.TouchDown)");
+    public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1064);
     }
-    public Object ImageS_city07$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city07.TouchDown)");
+    public Object ImageS_city07$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4403);
     }
-    public Object ImageS_city08$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city08.TouchDown)");
+    public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4755);
     }
-    public Object ImageS_city09$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city09.TouchDown)");
+    public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4405);
     }
-    public Object ImageS_city10$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city10.TouchDown)");
+    public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4756);
     }
-    public Object ImageS_city12$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city12.TouchDown)");
+    public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4757);
     }
-    public Object ImageS_city13$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city13.TouchDown)");
+    public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4758);
     }
-    public Object ImageS_city14$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city14.TouchDown)");
+    public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4759);
     }
-    public Object ImageS_city15$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city15.TouchDown)");
+    public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4533);
     }
-    public Object ImageS_city16$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city16.TouchDown)");
+    public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4634);
     }
-    public Object ImageS_city17$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city17.TouchDown)");
+    public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4760);
     }
-    public Object ImageS_city18$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city18.TouchDown)");
+    public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4761);
     }
-    public Object ImageS_city19$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city19.TouchDown)");
+    public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4762);
     }
-    public Object ImageS_city20$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city20.TouchDown)");
+    public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4763);
     }
-    public Object ImageS_city21$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city21.TouchDown)");
+    public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4764);
     }
-    public Object ImageS_city22$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city22.TouchDown)");
+    public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4765);
     }
-    public Object ImageS_city23$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city23.TouchDown)");
+    public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4495);
     }
-    public Object ImageS_city24$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city24.TouchDown)");
+    public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4766);
     }
-    public Object ImageS_city25$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city25.TouchDown)");
+    public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4767);
     }
-    public Object ImageS_city26$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city26.TouchDown)");
+    public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4768);
     }
-    public Object ImageS_city27$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city27.TouchDown)");
+    public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4769);
     }
-    public Object ImageS_city28$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city28.TouchDown)");
+    public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4770);
     }
-    public Object ImageS_city29$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city29.TouchDown)");
+    public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4771);
     }
-    public Object ImageS_city30$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city30.TouchDown)");
+    public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4772);
     }
-    public Object ImageS_city31$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city31.TouchDown)");
+    public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4773);
     }
-    public Object ImageS_city32$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city32.TouchDown)");
+    public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4774);
     }
-    public Object ImageS_city33$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city33.TouchDown)");
+    public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4775);
     }
-    public Object ImageS_city34$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city34.TouchDown)");
+    public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4776);
     }
-    public Object ImageS_city35$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city35.TouchDown)");
+    public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4777);
     }
-    public Object ImageS_city36$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city36.TouchDown)");
+    public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4778);
     }
-    public Object ImageS_city37$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city37.TouchDown)");
+    public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4779);
     }
-    public Object ImageS_city38$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city38.TouchDown)");
+    public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4780);
     }
-    public Object ImageS_city39$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city39.TouchDown)");
+    public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4781);
     }
-    public Object ImageS_city40$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city40.TouchDown)");
+    public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4782);
     }
-    public Object ImageS_city41$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city41.TouchDown)");
+    public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit628);
     }
-    public Object ImageS_city42$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city42.TouchDown)");
+    public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4783);
     }
-    public Object ImageS_city43$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city43.TouchDown)");
+    public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4784);
     }
-    public Object ImageS_city44$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city44.TouchDown)");
+    public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4785);
     }
-    public Object ImageS_city45$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city45.TouchDown)");
+    public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4786);
     }
-    public Object ImageS_city46$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city46.TouchDown)");
+    public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4787);
     }
-    public Object ImageS_city47$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city47.TouchDown)");
+    public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4788);
     }
-    public Object ImageS_city48$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city48.TouchDown)");
+    public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4789);
     }
-    public Object ImageS_city49$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city49.TouchDown)");
+    public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4790);
     }
-    public Object ImageS_city50$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city50.TouchDown)");
+    public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4791);
     }
-    public Object ImageS_city51$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city51.TouchDown)");
+    public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4792);
     }
-    public Object ImageS_city52$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city52.TouchDown)");
+    public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4793);
     }
-    public Object ImageS_city53$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city53.TouchDown)");
+    public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4794);
     }
-    public Object ImageS_city54$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city54.TouchDown)");
+    public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4795);
     }
-    public Object ImageS_city55$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city55.TouchDown)");
+    public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4796);
     }
-    public Object ImageS_city56$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city56.TouchDown)");
+    public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4797);
     }
-    public Object ImageS_city57$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city57.TouchDown)");
+    public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4798);
     }
-    public Object ImageS_city58$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city58.TouchDown)");
+    public Object ImageS_city58$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4751);
     }
-    public Object ImageS_city11$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (ImageS_city11.TouchDown)");
+    public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4637);
     }
-    public Object Button_12211country$Click() {
-        throw new UnsupportedOperationException("job 8: map and a country's territory (Button_12211country.Click)");
+    public Object Button_12211country$Click() throws Throwable {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "country"), Lit4738, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4480, Lit4365, "", Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4481, Lit4365, "", Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4482, Lit4365, "", Lit168);
+            return runtime.setAndCoerceProperty$Ex(Lit4484, Lit4365, "國情", Lit168);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "country");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4333, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("城 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4739, "length of list")), Lit4740, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4480, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("武將 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4741, "length of list")), Lit4742, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4481, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("金 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4743, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4482, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("等級 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13)), Lit4744, "join"), Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4484, Lit4365, "地圖", Lit168);
     }
     public Object Button_12212alliance$Click() {
         throw new UnsupportedOperationException("job 20: diplomacy (Button_12212alliance.Click)");
@@ -8623,20 +8828,50 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_12213battle$Click() {
         throw new UnsupportedOperationException("job 20: diplomacy (Button_12213battle.Click)");
     }
-    public Object Button_1223start$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_1223start.Click)");
+    public Object Button_1223start$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4487, Lit276, Boolean.FALSE, Lit277);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "cpu");
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, "", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.TRUE, Lit277);
     }
-    public Object Button_1224cancel$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_1224cancel.Click)");
+    public Object Button_1224cancel$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+        runtime.setAndCoerceProperty$Ex(Lit4487, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4653, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4545, Lit276, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "難易度", Lit168);
     }
-    public Object Button_12221city$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_12221city.Click)");
+    public Object Button_12221city$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4725, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先點選一座城。"), Lit4726);
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4727, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72)), Lit4728, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4490, Lit276, Boolean.FALSE, Lit277);
+            runtime.setAndCoerceProperty$Ex(Lit4487, Lit276, Boolean.TRUE, Lit277);
+            return runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, "請按開始。", Lit168);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, "請按下一國。", Lit168);
     }
-    public Object Button_12223next$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_12223next.Click)");
+    public Object Button_12223next$Click() throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4729, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4730, "+")), Lit10), Lit4731, "=")) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇國家。"), Lit4732);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4733, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4734, "join"), Lit168);
     }
-    public Object Button_12222cancel$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_12222cancel.Click)");
+    public Object Button_12222cancel$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4735, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4736, "+"), Lit10);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4737, "join"), Lit168);
     }
     public Object ImageS_1311build$TouchDown(Object $x, Object $y) {
         throw new UnsupportedOperationException("job 10: develop a city (ImageS_1311build.TouchDown)");
@@ -8704,29 +8939,122 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_1423close$TouchDown() {
         throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (Button_1423close.TouchDown)");
     }
-    public Object Button_211new_easy$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_211new_easy.Click)");
+    public Object Button_211new_easy$Click() throws Throwable {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit4653, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4545, Lit276, Boolean.TRUE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "人數", Lit168);
     }
-    public Object Button_212new_normal$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_212new_normal.Click)");
+    public Object Button_212new_normal$Click() throws Throwable {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, Lit72);
+        runtime.setAndCoerceProperty$Ex(Lit4653, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4545, Lit276, Boolean.TRUE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "人數", Lit168);
     }
-    public Object Button_213new_difficult$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_213new_difficult.Click)");
+    public Object Button_213new_difficult$Click() throws Throwable {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, Lit129);
+        runtime.setAndCoerceProperty$Ex(Lit4653, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4545, Lit276, Boolean.TRUE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "人數", Lit168);
     }
-    public Object Button_221new_1player$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_221new_1player.Click)");
+    public Object Button_221new_1player$Click() throws Throwable {
+        Object difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4716, "list from csv row"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, difficulty);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "choose");
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4490, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4717, "join"), Lit168);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_222new_2player$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_222new_2player.Click)");
+    public Object Button_222new_2player$Click() throws Throwable {
+        Object difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4718, "list from csv row"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, difficulty);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72, Lit72);
+        runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "choose");
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4490, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4719, "join"), Lit168);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_223new_3player$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_223new_3player.Click)");
+    public Object Button_223new_3player$Click() throws Throwable {
+        Object difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4720, "list from csv row"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, difficulty);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72, Lit129);
+        runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "choose");
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4490, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4721, "join"), Lit168);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_224new_4player$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_224new_4player.Click)");
+    public Object Button_224new_4player$Click() throws Throwable {
+        Object difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4722, "list from csv row"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, difficulty);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72, Lit331);
+        runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "choose");
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4490, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4723, "join"), Lit168);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     public Object Button_231new_cancel$Click() {
-        throw new UnsupportedOperationException("job 2: new game (Button_231new_cancel.Click)");
+        runtime.setAndCoerceProperty$Ex(Lit4540, Lit276, Boolean.FALSE, Lit277);
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "game"), Lit4724, "text=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Button_321save1$Click() {
         throw new UnsupportedOperationException("job 3: save (Button_321save1.Click)");
@@ -8877,7 +9205,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock_auto_run$Timer() {
         throw new UnsupportedOperationException("job 21: computer turns (Clock_auto_run.Timer)");
     }
-    public Object Clock_start$Timer() {
-        throw new UnsupportedOperationException("job 2: new game (Clock_start.Timer)");
+    public Object Clock_start$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.FALSE, Lit277);
+        runtime.yailForRange(lambda$Fn1278, Lit4749, Lit4750, Lit13);
+        runtime.yailForRange(lambda$Fn1279, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(lambda$Fn1280, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(lambda$Fn1282, Lit4412, Lit4505, Lit371);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), ""), Lit4713, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), ";", ","), Lit4714, "replace all")), Lit4715, "list from csv row"));
+        runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4748, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 }
