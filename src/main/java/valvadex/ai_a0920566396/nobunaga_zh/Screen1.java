@@ -503,18 +503,18 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4310 = Symbol.valueOf("p$proc_22");
     static final Symbol Lit4311 = Symbol.valueOf("p$proc_23");
     static final Symbol Lit4312 = Symbol.valueOf("p$proc_24");
-    static final Symbol Lit4313 = Symbol.valueOf("p$proc_25");
+    static final Symbol Lit4313 = Symbol.valueOf("p$open_city");
     static final Symbol Lit4314 = Symbol.valueOf("p$proc_26");
-    static final Symbol Lit4315 = Symbol.valueOf("p$proc_27");
-    static final Symbol Lit4316 = Symbol.valueOf("p$proc_28");
+    static final Symbol Lit4315 = Symbol.valueOf("p$show_city");
+    static final Symbol Lit4316 = Symbol.valueOf("p$levy");
     static final Symbol Lit4317 = Symbol.valueOf("p$city_groups");
     static final Symbol Lit4318 = Symbol.valueOf("p$draw_map");
     static final Symbol Lit4321 = Symbol.valueOf("p$draw_card");
     static final Symbol Lit4322 = Symbol.valueOf("p$proc_34");
     static final Symbol Lit4323 = Symbol.valueOf("p$mark_units");
     static final Symbol Lit4324 = Symbol.valueOf("p$proc_36");
-    static final Symbol Lit4325 = Symbol.valueOf("p$proc_37");
-    static final Symbol Lit4326 = Symbol.valueOf("p$proc_38");
+    static final Symbol Lit4325 = Symbol.valueOf("p$clear_selection");
+    static final Symbol Lit4326 = Symbol.valueOf("p$select_unit");
     static final Symbol Lit4327 = Symbol.valueOf("p$new_day");
     static final Symbol Lit4328 = Symbol.valueOf("p$proc_40");
     static final Symbol Lit4329 = Symbol.valueOf("p$proc_42");
@@ -539,8 +539,8 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4348 = Symbol.valueOf("p$proc_61");
     static final Symbol Lit4349 = Symbol.valueOf("p$battle_end");
     static final Symbol Lit4350 = Symbol.valueOf("p$after_battle");
-    static final Symbol Lit4351 = Symbol.valueOf("p$proc_64");
-    static final Symbol Lit4352 = Symbol.valueOf("p$proc_65");
+    static final Symbol Lit4351 = Symbol.valueOf("p$build");
+    static final Symbol Lit4352 = Symbol.valueOf("p$spend");
     static final Symbol Lit4353 = Symbol.valueOf("p$battle_round");
     static final Symbol Lit4354 = Symbol.valueOf("p$siege");
     static final Symbol Lit4355 = Symbol.valueOf("p$proc_68");
@@ -911,6 +911,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit4796 = IntNum.make(1280);
     static final IntNum Lit4797 = IntNum.make(1300);
     static final IntNum Lit4798 = IntNum.make(1320);
+    static final Symbol Lit5005 = Symbol.valueOf("Clear");
+    static final Symbol Lit5006 = Symbol.valueOf("ShowChooseDialog");
+    static final IntNum Lit5007 = IntNum.make(134);
+    static final IntNum Lit5008 = IntNum.make(150);
+    static final IntNum Lit5009 = IntNum.make(182);
+    static final IntNum Lit5010 = IntNum.make(198);
+    static final IntNum Lit5011 = IntNum.make(214);
+    static final IntNum Lit5012 = IntNum.make(41);
     static final Pair Lit316 = LList.list2(Lit533, Lit533);
     static final Pair Lit317 = LList.list1(Lit4060);
     static final Pair Lit319 = LList.list2(Lit533, Lit533);
@@ -2329,6 +2337,208 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit4800 = LList.list2(Lit533, Lit533);
     static final Pair Lit4801 = LList.list2(Lit533, Lit533);
     static final Pair Lit4802 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4803 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4804 = LList.list1(Lit277);
+    static final Pair Lit4805 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4806 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4807 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4808 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4809 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4810 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4811 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4812 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4813 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4814 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4815 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4816 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4817 = LList.list1(Lit4060);
+    static final Pair Lit4818 = LList.list1(Lit4060);
+    static final Pair Lit4819 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4820 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4821 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4822 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4823 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4824 = LList.list1(Lit168);
+    static final Pair Lit4825 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4826 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4827 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4828 = LList.list1(Lit168);
+    static final Pair Lit4829 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4830 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4831 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4832 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4833 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4834 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4835 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4836 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4837 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4838 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4839;
+    static final Pair Lit4840 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4841 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4842 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4843 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4844 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4845 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4846 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4847 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4848 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4849 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4850 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4851;
+    static final Pair Lit4852 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4853 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4854 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4855 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4856 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4857 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4858 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4859 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4860 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4861 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4862;
+    static final Pair Lit4863 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4864 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4865 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4866 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4867 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4868 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4869 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4870 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4871 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4872 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4873 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4874;
+    static final Pair Lit4875;
+    static final Pair Lit4876;
+    static final Pair Lit4877;
+    static final Pair Lit4878;
+    static final Pair Lit4879 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4880 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4881 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4882 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4883 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4884 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4885 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4886 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4887 = LList.list1(Lit277);
+    static final Pair Lit4888 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4889 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4890 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4891 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4892 = LList.list3(Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4893 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4894 = LList.list3(Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4895 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4896 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4897 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4898 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4899 = LList.list1(Lit168);
+    static final Pair Lit4900 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4901 = LList.list1(Lit168);
+    static final Pair Lit4902 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4903 = LList.list3(Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4904 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4905 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4906 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4907 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4908 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4909 = LList.list1(Lit168);
+    static final Pair Lit4910 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4911 = LList.list1(Lit168);
+    static final Pair Lit4912 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4913 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4914 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4915 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4916 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4917 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4918 = LList.list1(Lit4060);
+    static final Pair Lit4919;
+    static final Pair Lit4920 = LList.list1(Lit4060);
+    static final Pair Lit4921 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4922 = LList.list1(Lit168);
+    static final Pair Lit4923 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4924 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4925 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4926 = LList.list1(Lit168);
+    static final Pair Lit4927 = LList.list1(Lit168);
+    static final Pair Lit4928 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4929 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4930 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4931 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4932 = LList.list1(Lit4060);
+    static final Pair Lit4933;
+    static final Pair Lit4934 = LList.list1(Lit4060);
+    static final Pair Lit4935 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4936 = LList.list1(Lit168);
+    static final Pair Lit4937 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4938 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4939 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4940 = LList.list1(Lit168);
+    static final Pair Lit4941 = LList.list1(Lit168);
+    static final Pair Lit4942 = LList.list1(Lit4060);
+    static final Pair Lit4943 = LList.list1(Lit4060);
+    static final Pair Lit4944 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4945;
+    static final Pair Lit4946 = LList.list1(Lit168);
+    static final Pair Lit4947 = LList.list1(Lit168);
+    static final Pair Lit4948;
+    static final Pair Lit4949 = LList.list1(Lit4060);
+    static final Pair Lit4950 = LList.list1(Lit4060);
+    static final Pair Lit4951 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4952;
+    static final Pair Lit4953 = LList.list1(Lit168);
+    static final Pair Lit4954 = LList.list1(Lit168);
+    static final Pair Lit4955;
+    static final Pair Lit4956 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4957 = LList.list1(Lit4060);
+    static final Pair Lit4958 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4959 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4960 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4961 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4962 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4963 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4964 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4965 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4966 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4967 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4968 = LList.list1(Lit168);
+    static final Pair Lit4969 = LList.list1(Lit4060);
+    static final Pair Lit4970 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4971 = LList.list1(Lit168);
+    static final Pair Lit4972 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4973 = LList.list1(Lit168);
+    static final Pair Lit4974 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit4975 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4976 = LList.list3(Lit4060, Lit533, Lit4059);
+    static final Pair Lit4977 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4978 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4979 = LList.list1(Lit168);
+    static final Pair Lit4980 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4981 = LList.list3(Lit533, Lit533, Lit533);
+    static final Pair Lit4982 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4983 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4984 = LList.list1(Lit168);
+    static final Pair Lit4985 = LList.list1(Lit168);
+    static final Pair Lit4986 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4987 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4988 = LList.list1(Lit168);
+    static final Pair Lit4989 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4990;
+    static final Pair Lit4991 = LList.list1(Lit168);
+    static final Pair Lit4992 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4993 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4994 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4995 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4996 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4997 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4998 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4999 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5000 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5001 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5002 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5003 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5004 = LList.list1(Lit168);
     static {
         Lit1314 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(Lit1314, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
@@ -2392,6 +2602,36 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(Lit2606, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059);
         Lit4307 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(Lit4307, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4839 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4839, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4851 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4851, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4862 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4862, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4874 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4874, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4875 = LList.list1(Lit4059);
+        LList.chain4(Lit4875, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4876 = LList.list1(Lit4059);
+        LList.chain4(Lit4876, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4877 = LList.list1(Lit4059);
+        LList.chain4(Lit4877, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4878 = LList.list1(Lit4059);
+        LList.chain4(Lit4878, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4919 = LList.list1(Lit4059);
+        LList.chain4(Lit4919, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4933 = LList.list1(Lit4059);
+        LList.chain4(Lit4933, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4945 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(Lit4945, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        Lit4948 = LList.list1(Lit4059);
+        LList.chain4(Lit4948, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4952 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(Lit4952, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        Lit4955 = LList.list1(Lit4059);
+        LList.chain4(Lit4955, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit4990 = LList.list1(Lit168);
+        LList.chain4(Lit4990, Lit168, Lit168, Lit168, Lit277);
     }
     public VerticalArrangement VerticalArrangement_0;
     public Label Label_01;
@@ -5663,7 +5903,7 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
     static Object lambda4() throws Throwable {
-        return "0,0,1,0,1560,0,1,0,,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
+        return "0,0,1,0,1560,1,1,0,,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
                 + "1400,1,9,200;220;300;320;340;460,1404;1400;1406;1403;1401;1405;1402,460,0,,,0,1407,1,9,260;280;380;4"
                 + "00;540,1407;1410;1409;1408;1411;1412,520,0,,,0,1413,1,9,420;440;560;580;720,1417;1418;1415;1413;1416"
                 + ";1414,380,0,,,0,1419,1,9,500;520;640,1421;1419;1420;1422,300,0,,,0,1423,1,9,760;780;900;920,1423;142"
@@ -6065,7 +6305,8 @@ public class Screen1 extends Form implements Runnable {
         return lambda96();
     }
     static Object lambda96() throws Throwable {
-        throw new UnsupportedOperationException("job 13: select units (p$selected_row)");
+        // P19 p$selected_row(): true when the touched unit cannot be selected (not a general of the acting country).
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4803, "is in list?")), Lit4804, "not");
     }
     static Object lambda95() throws Throwable {
         return lambda$Fn95;
@@ -6131,8 +6372,16 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda112(Object $arg1) throws Throwable {
         return lambda114($arg1);
     }
-    static Object lambda114(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (p$proc_25)");
+    static Object lambda114(Object $city) throws Throwable {
+        // P25 p$open_city(city): select the city and show its panel (map hidden, no command pending).
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.TRUE, Lit277);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda113() throws Throwable {
         return lambda$Fn113;
@@ -6150,7 +6399,27 @@ public class Screen1 extends Form implements Runnable {
         return lambda120();
     }
     static Object lambda120() throws Throwable {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (p$proc_27)");
+        // P27 p$show_city(): the commands for an own city, the troop list and the city's figures on Canvas_13.
+        Object $own = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4805, "=");
+        runtime.setAndCoerceProperty$Ex(Lit4523, Lit276, $own, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4497, Lit276, $own, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4498, Lit276, $own, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4500, Lit276, $own, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4501, Lit276, $own, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4502, Lit276, $own, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4506, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4509, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4511, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4513, Lit276, Boolean.TRUE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4515, Lit276, Boolean.TRUE, Lit277);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4357, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit2485, Lit2510, Lit5, Lit533);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4806, "-"), Lit288), Lit4807, "yail-divide"), " ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit13), Lit4808, "=") != Boolean.FALSE ? "中立" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72)), Lit72)), Lit4809, "join"), Lit371, Lit5007), Lit4810);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("開發 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4811, "join"), Lit525, Lit5008), Lit4812);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("商業 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59)), Lit4813, "join"), Lit525, Lit4449), Lit4814);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), "/", Lit610), Lit4815, "join"), Lit525, Lit5009), Lit4816);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("部隊 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4817, "length of list"), " 浪人 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4818, "length of list")), Lit4819, "join"), Lit525, Lit5010), Lit4820);
+        return runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("金 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), " 行動 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182)), Lit4821, "join"), Lit525, Lit5011), Lit4822);
     }
     static Object lambda119() throws Throwable {
         return lambda$Fn119;
@@ -6159,7 +6428,17 @@ public class Screen1 extends Form implements Runnable {
         return lambda123();
     }
     static Object lambda123() throws Throwable {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (p$proc_28)");
+        // P28 p$levy(): the city's yield (+15) into gold, once a turn (flag +16), for one action.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit657), Lit5), Lit4823, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("本回合已徵收"), Lit4824);
+        }
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4352, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648)), Lit4825, "+"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit657), Lit4826, "+"), Lit5);
+            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("徵收 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648), " 金"), Lit4827, "join")), Lit4828);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
     static Object lambda122() throws Throwable {
         return lambda$Fn122;
@@ -6203,10 +6482,46 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn148;
     }
     static Object lambda159() throws Throwable {
-        return lambda164();
+        // P32 p$draw_card() (REPL copy, frame8): the card of g$sel_troop on Canvas_14; a ronin shows his price.
+        Screen1$frame8 frame = new Screen1$frame8();
+        runtime.callComponentMethod(Lit357, Lit5005, LList.Empty, LList.Empty);
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn159, lambda$Fn160}) != Boolean.FALSE) {
+            Pair ronin$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
+            Pair ronin$last = ronin$pair;
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4829, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4830, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4831, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4832, "quotient"), Lit13), Lit4833, "+")), Lit4834, "join"));
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4835, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4836, "join"), "浪人", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4837, "join"));
+            ronin$last = LList.chain1(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("登用 ", Lit2639, " 金"), Lit4838, "join"));
+            frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ronin$pair, Lit4839, "make a list");
+        } else {
+            Pair general$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
+            Pair general$last = general$pair;
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4840, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4841, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4842, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4843, "quotient"), Lit13), Lit4844, "+")), Lit4845, "join"));
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4846, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4847, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182))), Lit4848, "=") != Boolean.FALSE ? "大名" : "武將", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4849, "join"));
+            general$last = LList.chain1(general$last, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4850, "=") != Boolean.FALSE ? "完" : "可行動");
+            frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, general$pair, Lit4851, "make a list");
+        }
+        return runtime.yailForRange(frame.handler161, Lit13, Lit371, Lit13);
     }
     static Object lambda164() throws Throwable {
-        throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (p$draw_card)");
+        // P32 p$draw_card() (app copy, frame9).
+        Screen1$frame9 frame = new Screen1$frame9();
+        runtime.callComponentMethod(Lit357, Lit5005, LList.Empty, LList.Empty);
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn164, lambda$Fn165}) != Boolean.FALSE) {
+            Pair ronin$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
+            Pair ronin$last = ronin$pair;
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4852, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4853, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4854, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4855, "quotient"), Lit13), Lit4856, "+")), Lit4857, "join"));
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4858, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4859, "join"), "浪人", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4860, "join"));
+            ronin$last = LList.chain1(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("登用 ", Lit2639, " 金"), Lit4861, "join"));
+            frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ronin$pair, Lit4862, "make a list");
+        } else {
+            Pair general$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
+            Pair general$last = general$pair;
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4863, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4864, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4865, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4866, "quotient"), Lit13), Lit4867, "+")), Lit4868, "join"));
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4869, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4870, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182))), Lit4871, "=") != Boolean.FALSE ? "大名" : "武將", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4872, "join"));
+            general$last = LList.chain1(general$last, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4873, "=") != Boolean.FALSE ? "完" : "可行動");
+            frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, general$pair, Lit4874, "make a list");
+        }
+        return runtime.yailForRange(frame.lambda$Fn166, Lit13, Lit371, Lit13);
     }
     static Object lambda163() throws Throwable {
         return lambda$Fn163;
@@ -6230,10 +6545,31 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn254;
     }
     static Object lambda256(Object $row) throws Throwable {
-        return lambda264($row);
+        // P35 p$mark_units(row) (REPL copy, frame14): a unit that has acted or cannot be selected only lights its row;
+        // otherwise every marker follows the selection keys 41..45, the touched row red.
+        Screen1$frame14 frame = new Screen1$frame14();
+        frame.row = $row;
+        frame.index = Lit13;
+        Pair markers$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit4517));
+        Pair markers$last = markers$pair;
+        markers$last = LList.chain4(markers$last, runtime.lookupInCurrentFormEnvironment(Lit4519), runtime.lookupInCurrentFormEnvironment(Lit4520), runtime.lookupInCurrentFormEnvironment(Lit4521), runtime.lookupInCurrentFormEnvironment(Lit4522));
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn256, lambda$Fn257}) != Boolean.FALSE) {
+            return runtime.yailForEach(frame.bodyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4875, "make a list"));
+        }
+        return runtime.yailForEach(frame.testProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4876, "make a list"));
     }
     static Object lambda264(Object $row) throws Throwable {
-        throw new UnsupportedOperationException("job 13: select units (p$mark_units)");
+        // P35 p$mark_units(row) (app copy, frame15).
+        Screen1$frame15 frame = new Screen1$frame15();
+        frame.row = $row;
+        frame.index = Lit13;
+        Pair markers$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit4517));
+        Pair markers$last = markers$pair;
+        markers$last = LList.chain4(markers$last, runtime.lookupInCurrentFormEnvironment(Lit4519), runtime.lookupInCurrentFormEnvironment(Lit4520), runtime.lookupInCurrentFormEnvironment(Lit4521), runtime.lookupInCurrentFormEnvironment(Lit4522));
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn264, lambda$Fn265}) != Boolean.FALSE) {
+            return runtime.yailForEach(frame.bodyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4877, "make a list"));
+        }
+        return runtime.yailForEach(frame.testProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4878, "make a list"));
     }
     static Object lambda263() throws Throwable {
         return lambda$Fn263;
@@ -6263,7 +6599,18 @@ public class Screen1 extends Form implements Runnable {
         return lambda280();
     }
     static Object lambda280() throws Throwable {
-        throw new UnsupportedOperationException("job 7: turns and the new day (p$proc_37)");
+        // P37 p$clear_selection(): the selection keys, their markers and the touched unit.
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5012, Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1550, Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4413, Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4423, Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit695, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4517, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4519, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4520, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4521, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4522, Lit276, Boolean.FALSE, Lit277);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit5);
     }
     static Object lambda279() throws Throwable {
         return lambda$Fn279;
@@ -6271,8 +6618,23 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda281(Object $arg1) throws Throwable {
         return lambda283($arg1);
     }
-    static Object lambda283(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 7: turns and the new day (p$proc_38)");
+    static Object lambda283(Object $n) throws Throwable {
+        // P38 p$select_unit(n): row n of the list; an own troop that can act toggles its selection key 40+n.
+        Object $index = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit4879, "+"), Lit13), Lit4880, "-");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4881, "+")), Lit4882, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4883, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4884, "-")), Lit4885, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), $index), Lit4886, "select list item"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit521, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4887, "not") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4888, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit525, $n), Lit4889, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit525, $n), Lit4890, "+")), Lit5), Lit4891, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit5);
+            }
+        }
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4323, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
+        if (runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4321, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
     static Object lambda282() throws Throwable {
         return lambda$Fn282;
@@ -6605,8 +6967,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda579(Object $arg1) throws Throwable {
         return lambda581($arg1);
     }
-    static Object lambda581(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 18: field battle (p$proc_64)");
+    static Object lambda581(Object $kind) throws Throwable {
+        // P64 p$build(kind): raises 1 development (+3) by 5 up to +4, 2 commerce (+6) by 5 up to +7, 3 the castle (+9) by
+        // 10 up to 99; once a turn each (flags +5, +8, +18), for 60 gold and one action.
+        Object $flag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit102, Lit201, Lit367), Lit4892, "make a list"), $kind), Lit4893, "select list item");
+        Object $field = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit129, Lit182, Lit10), Lit4894, "make a list"), $kind), Lit4895, "select list item");
+        Object $cap = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($kind, Lit129), Lit4896, "=") != Boolean.FALSE ? Lit610 : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field, Lit13), Lit4897, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit5), Lit4898, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("本回合已實施"), Lit4899);
+        }
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $field), $cap), Lit4900, ">=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("已達上限"), Lit4901);
+        }
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4352, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1458) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $field), Lit4902, "+"), runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $field), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit102, Lit102, Lit371), Lit4903, "make a list"), $kind), Lit4904, "select list item")), Lit4905, "+"), $cap), Lit4906, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit4907, "+"), Lit5);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
     static Object lambda580() throws Throwable {
         return lambda$Fn580;
@@ -6614,8 +6992,19 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda582(Object $arg1) throws Throwable {
         return lambda584($arg1);
     }
-    static Object lambda584(Object $arg1) throws Throwable {
-        throw new UnsupportedOperationException("job 18: field battle (p$proc_65)");
+    static Object lambda584(Object $cost) throws Throwable {
+        // P65 p$spend(cost): pays gold and one action of the acting country; false, with a message, when short.
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5), Lit4908, "<=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("行動力不足"), Lit4909);
+            return Boolean.FALSE;
+        }
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), $cost), Lit4910, "<") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("金不足"), Lit4911);
+            return Boolean.FALSE;
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), $cost), Lit4912, "-"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit4913, "-"));
+        return Boolean.TRUE;
     }
     static Object lambda583() throws Throwable {
         return lambda$Fn583;
@@ -6660,19 +7049,126 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn664;
     }
     static Object lambda668(Object $city) throws Throwable {
-        return lambda678($city);
+        // P69 p$move_to(city) (REPL copy, frame84): the selected troops of g$att_city go to a neighbouring own or
+        // allied city as frame84 decides (room, actions, then done); the map marker starts over g$att_city and
+        // Clock_move takes it to the target.
+        Screen1$frame84 frame = new Screen1$frame84();
+        frame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4914, "+"));
+        frame.$i1 = Lit13;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4915, "+"))), Lit4916, "is in list?") != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn673, frame.lambda$Fn674}) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit13);
+                runtime.yailForEach(frame.proc$Fn675, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit4476), runtime.lookupInCurrentFormEnvironment(Lit4477)), Lit4917, "make a list"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $city);
+                Object $before = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4918, "length of list");
+                Pair keys$pair = LList.list1(Lit5012);
+                Pair keys$last = keys$pair;
+                keys$last = LList.chain4(keys$last, Lit1550, Lit4413, Lit4423, Lit695);
+                runtime.yailForEach(lambda$Fn668, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit4919, "make a list"));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4920, "length of list"), $before), Lit4921, "=") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.setAndCoerceProperty$Ex(Lit4476, Lit276, Boolean.FALSE, Lit277);
+                    return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("目的地已滿或行動力不足"), Lit4922);
+                }
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit4635, Lit4632, Boolean.TRUE, Lit277);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+                runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+                runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+                return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("移動至城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4923, "-"), Lit288), Lit4924, "yail-divide")), Lit4925, "join")), Lit4926);
+            }
+        }
+        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("只能移動到相鄰的己方或同盟城"), Lit4927);
     }
     static Object lambda678(Object $city) throws Throwable {
-        throw new UnsupportedOperationException("job 15: move troops (p$move_to)");
+        // P69 p$move_to(city) (app copy, frame86).
+        Screen1$frame86 frame = new Screen1$frame86();
+        frame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4928, "+"));
+        frame.$i1 = Lit13;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4929, "+"))), Lit4930, "is in list?") != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn683, frame.lambda$Fn684}) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit13);
+                runtime.yailForEach(frame.proc$Fn685, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit4476), runtime.lookupInCurrentFormEnvironment(Lit4477)), Lit4931, "make a list"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $city);
+                Object $before = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4932, "length of list");
+                Pair keys$pair = LList.list1(Lit5012);
+                Pair keys$last = keys$pair;
+                keys$last = LList.chain4(keys$last, Lit1550, Lit4413, Lit4423, Lit695);
+                runtime.yailForEach(lambda$Fn678, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit4933, "make a list"));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4934, "length of list"), $before), Lit4935, "=") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.setAndCoerceProperty$Ex(Lit4476, Lit276, Boolean.FALSE, Lit277);
+                    return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("目的地已滿或行動力不足"), Lit4936);
+                }
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit4635, Lit4632, Boolean.TRUE, Lit277);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+                runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+                runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+                return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("移動至城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4937, "-"), Lit288), Lit4938, "yail-divide")), Lit4939, "join")), Lit4940);
+            }
+        }
+        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("只能移動到相鄰的己方或同盟城"), Lit4941);
     }
     static Object lambda677() throws Throwable {
         return lambda$Fn677;
     }
     static Object lambda687() throws Throwable {
-        return lambda693();
+        // P70 p$draw_troop_list() (REPL copy, frame88): a header with the neighbouring cities, then five rows from
+        // g$page: the city's troops, then (while the card panel is open) its ronin.
+        Screen1$frame88 frame = new Screen1$frame88();
+        runtime.callComponentMethod(Lit2485, Lit5005, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4942, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4943, "length of list") : Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, "");
+        runtime.yailForEach(proc$Fn687, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13));
+        Pair header$pair = LList.list1("武將");
+        Pair header$last = header$pair;
+        header$last = LList.chain4(header$last, "軍", "智", "政", "LV");
+        header$last = LList.chain1(header$last, "兵");
+        header$last = LList.chain1(header$last, "");
+        header$last = LList.chain1(header$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("鄰城", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4944, "join"));
+        frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, header$pair, Lit4945, "make a list");
+        frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,373,413,453,493,533,573,264"), Lit4946, "list from csv row");
+        frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20,20,217"), Lit4947, "list from csv row");
+        runtime.yailForRange(frame.updateIndicatorFn, Lit13, Lit201, Lit13);
+        frame.index = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair rows$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit4506));
+        Pair rows$last = rows$pair;
+        rows$last = LList.chain4(rows$last, runtime.lookupInCurrentFormEnvironment(Lit4509), runtime.lookupInCurrentFormEnvironment(Lit4511), runtime.lookupInCurrentFormEnvironment(Lit4513), runtime.lookupInCurrentFormEnvironment(Lit4515));
+        return runtime.yailForEach(frame.buildValueListFn, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows$pair, Lit4948, "make a list"));
     }
     static Object lambda693() throws Throwable {
-        throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (p$draw_troop_list)");
+        // P70 p$draw_troop_list() (app copy, frame89).
+        Screen1$frame89 frame = new Screen1$frame89();
+        runtime.callComponentMethod(Lit2485, Lit5005, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4949, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4950, "length of list") : Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, "");
+        runtime.yailForEach(proc$Fn693, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13));
+        Pair header$pair = LList.list1("武將");
+        Pair header$last = header$pair;
+        header$last = LList.chain4(header$last, "軍", "智", "政", "LV");
+        header$last = LList.chain1(header$last, "兵");
+        header$last = LList.chain1(header$last, "");
+        header$last = LList.chain1(header$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("鄰城", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4951, "join"));
+        frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, header$pair, Lit4952, "make a list");
+        frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,373,413,453,493,533,573,264"), Lit4953, "list from csv row");
+        frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20,20,217"), Lit4954, "list from csv row");
+        runtime.yailForRange(frame.lambda$Fn694, Lit13, Lit201, Lit13);
+        frame.$i1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair rows$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit4506));
+        Pair rows$last = rows$pair;
+        rows$last = LList.chain4(rows$last, runtime.lookupInCurrentFormEnvironment(Lit4509), runtime.lookupInCurrentFormEnvironment(Lit4511), runtime.lookupInCurrentFormEnvironment(Lit4513), runtime.lookupInCurrentFormEnvironment(Lit4515));
+        return runtime.yailForEach(frame.proc$Fn695, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows$pair, Lit4955, "make a list"));
     }
     static Object lambda692() throws Throwable {
         return lambda$Fn692;
@@ -8873,71 +9369,144 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, "", Lit168);
         return runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：點選一座城，選擇國家。"), Lit4737, "join"), Lit168);
     }
-    public Object ImageS_1311build$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 10: develop a city (ImageS_1311build.TouchDown)");
+    public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     }
-    public Object ImageS_1312build$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 10: develop a city (ImageS_1312build.TouchDown)");
+    public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72);
     }
-    public Object ImageS_1313build$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 10: develop a city (ImageS_1313build.TouchDown)");
+    public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
     }
-    public Object ImageS_1314levy$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 11: levy (ImageS_1314levy.TouchDown)");
+    public Object ImageS_1314levy$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4316, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object ImageS_1315next$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (ImageS_1315next.TouchDown)");
+    public Object ImageS_1315next$TouchDown(Object $x, Object $y) throws Throwable {
+        // The next city of the acting country (frame90's rule, as one test).
+        Object $turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($turn_city_list, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $turn_city_list), Lit4956, "index in list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($turn_city_list), Lit4957, "length of list")), Lit4958, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $turn_city_list), Lit4959, "index in list"), Lit13), Lit4960, "+") : Lit13), Lit4961, "select list item"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4313, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object ImageS_1316back$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (ImageS_1316back.TouchDown)");
+    public Object ImageS_1316back$TouchDown(Object $x, Object $y) throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
     }
-    public Object ImageS_unit1$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 13: select units (ImageS_unit1.TouchDown)");
+    public Object ImageS_unit1$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4326, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     }
-    public Object ImageS_unit2$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 13: select units (ImageS_unit2.TouchDown)");
+    public Object ImageS_unit2$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4326, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72);
     }
-    public Object ImageS_unit3$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 13: select units (ImageS_unit3.TouchDown)");
+    public Object ImageS_unit3$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4326, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
     }
-    public Object ImageS_unit4$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 13: select units (ImageS_unit4.TouchDown)");
+    public Object ImageS_unit4$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4326, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331);
     }
-    public Object ImageS_unit5$TouchDown(Object $x, Object $y) {
-        throw new UnsupportedOperationException("job 13: select units (ImageS_unit5.TouchDown)");
+    public Object ImageS_unit5$TouchDown(Object $x, Object $y) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4326, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102);
     }
-    public Object Button_1321next_city$Click() {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (Button_1321next_city.Click)");
+    public Object Button_1321next_city$Click() throws Throwable {
+        Screen1$frame90 frame = new Screen1$frame90();
+        frame.$turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn972, frame.lambda$Fn973}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$turn_city_list), Lit4962, "index in list"), Lit13), Lit4963, "+")), Lit4964, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$turn_city_list, Lit13), Lit4965, "select list item"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4313, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_1322view$Click() {
-        throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (Button_1322view.Click)");
+    public Object Button_1322view$Click() throws Throwable {
+        // The list with the ronin, the pages and the card.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.TRUE, Lit277);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4966, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit357, Lit5005, LList.Empty, LList.Empty);
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4321, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_1323enlist$Click() {
-        throw new UnsupportedOperationException("job 14: recruit a ronin (Button_1323enlist.Click)");
+    public Object Button_1323enlist$Click() throws Throwable {
+        // Recruits the touched ronin as frame91 decides (ronin code 2..6, sorted into the country's generals), 120 gold.
+        Screen1$frame91 frame = new Screen1$frame91();
+        frame.$t_id6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4967, "=") != Boolean.FALSE ? Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182);
+        frame.$i1 = Lit13;
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn978, frame.lambda$Fn979}) == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇浪人"), Lit4968);
+        }
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4969, "length of list"), Lit102), Lit4970, ">=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("城內部隊已滿"), Lit4971);
+        }
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit2639), Lit4972, "<") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("金不足"), Lit4973);
+        }
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4974, "add items to list");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), Lit4975, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+        gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn980);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), frame.$i1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4976, "insert list item");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit2639), Lit4977, "-"));
+        runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), " 加入"), Lit4978, "join")), Lit4979);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_1324move$Click() {
-        throw new UnsupportedOperationException("job 15: move troops (Button_1324move.Click)");
+    public Object Button_1324move$Click() throws Throwable {
+        // Move mode: the map opens above the city panel; a tap on a city goes to p$move_to.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5012), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1550)), Lit4980, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4413), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4423), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit695)), Lit4981, "+")), Lit4982, "+"), Lit5), Lit4983, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇部隊"), Lit4984);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "move");
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
+        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請點選相鄰的己方或同盟城"), Lit4985);
     }
     public Object Button_1325att$Click() {
         throw new UnsupportedOperationException("job 18: field battle (Button_1325att.Click)");
     }
-    public Object Button_1326exile$Click() {
-        throw new UnsupportedOperationException("job 16: exile a general (Button_1326exile.Click)");
+    public Object Button_1326exile$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4986, "is in list?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit4987, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("不能追放大名"), Lit4988);
+            }
+            Pair $args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("追放 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), "？"), Lit4989, "join"));
+            LList.chain4($args, "追放", "是", "否", Boolean.FALSE);
+            return runtime.callComponentMethod(Lit4657, Lit5006, $args, Lit4990);
+        }
+        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇武將"), Lit4991);
     }
-    public Object Button_1327cancel$Click() {
-        throw new UnsupportedOperationException("job 17: cancel a command (Button_1327cancel.Click)");
+    public Object Button_1327cancel$Click() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+        runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.FALSE, Lit277);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    public Object Button_1328map$Click() {
-        throw new UnsupportedOperationException("job 9: open a city, next/back (Button_1328map.Click)");
+    public Object Button_1328map$Click() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+        runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
     }
-    public Object Button_1421up$Click() {
-        throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (Button_1421up.Click)");
+    public Object Button_1421up$Click() throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4992, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit4993, "-"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
-    public Object Button_1422down$Click() {
-        throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (Button_1422down.Click)");
+    public Object Button_1422down$Click() throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit4994, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4995, "+")), Lit4996, "<=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit4997, "+"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
-    public Object Button_1423close$TouchDown() {
-        throw new UnsupportedOperationException("job 12: troop list, ronin and a general's card (Button_1423close.TouchDown)");
+    public Object Button_1423close$TouchDown() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     public Object Button_211new_easy$Click() throws Throwable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129, Lit13);
@@ -9178,8 +9747,21 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier_save$AfterChoosing(Object $choice) {
         throw new UnsupportedOperationException("job 3: save (Notifier_save.AfterChoosing)");
     }
-    public Object Notifier_exile$AfterChoosing(Object $choice) {
-        throw new UnsupportedOperationException("job 16: exile a general (Notifier_exile.AfterChoosing)");
+    public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable {
+        // Yes: the general becomes a ronin of the city, as frame60 captures one (code 2..6, no soldiers, done).
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit4998, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit72, Lit182), Lit4999, "random integer"));
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit5);
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381, Lit5);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5000, "add items to list");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5001, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit331), Lit5002, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), " 成為浪人"), Lit5003, "join")), Lit5004);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
     public Object Notifier_war_ret$AfterChoosing(Object $choice) {
         throw new UnsupportedOperationException("job 18: field battle (Notifier_war_ret.AfterChoosing)");
