@@ -77,7 +77,7 @@ public class NewGameTest {
             int city = 180 + 20 * k;
             int owner = num(call("p$get", city + 2));
             assertTrue(owner == 1 || owner >= 50 && owner <= 130);
-            assertTrue(sprites.get(k - 1).Picture().matches(owner + "e?_city\\.jpg"));
+            assertTrue(sprites.get(k - 1).Picture().matches(owner == 50 ? "unit_red\\.png" : owner + "e?_city\\.jpg"));
             assertFalse(ints(call("p$get", city + 1)).isEmpty());
             for (int near : ints(call("p$get", city + 1))) {
                 assertTrue(ints(call("p$get", near + 1)).contains(city));
@@ -87,7 +87,7 @@ public class NewGameTest {
         for (int c = 60; c <= 130; c += 10) {
             assertEquals(9, num(call("p$get", c + 2)));
         }
-        assertEquals("50_city.jpg", screen.ImageS_city07.Picture());
+        assertEquals("unit_red.png", screen.ImageS_city07.Picture());
         assertTrue(shown(screen.HorizontalArrangement_1221) && shown(screen.HorizontalArrangement_111));
         assertEquals("月岡蒼家", screen.Label_1114.Text());
         assertEquals("6", screen.Label_1126.Text());

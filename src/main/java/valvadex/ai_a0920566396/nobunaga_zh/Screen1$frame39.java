@@ -1,0 +1,47 @@
+package valvadex.ai_a0920566396.nobunaga_zh;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame of p$owned_cities (P54, app copy; written anew: the class was lost with Screen1): the range body
+ * keeps the cities whose owner is a country (not the neutral owner 1). Type lists borrowed from frame18 (same
+ * copy).
+ */
+public class Screen1$frame39 extends ModuleBody {
+    Object $list;
+    final ModuleMethod lambda$Fn432 = new ModuleMethod(this, 188, null, 4097);
+
+    Object lambda433(Object $city) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit72), Screen1.Lit812, "+")), Screen1.Lit13), Screen1.Lit838, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list, $city), Screen1.Lit858, "add items to list") : Values.empty;
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 188:
+            return lambda433(arg1);
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
+        switch (method.selector) {
+        case 188:
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+        default:
+            return super.match1(method, arg1, context);
+        }
+    }
+}

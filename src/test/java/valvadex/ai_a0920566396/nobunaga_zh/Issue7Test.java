@@ -1,0 +1,241 @@
+package valvadex.ai_a0920566396.nobunaga_zh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.call;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.shown;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.tap;
+
+import android.app.AlertDialog;
+import android.media.SoundPool;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.StringJoiner;
+import kawa.standard.Scheme;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Diplomacy, save and load, sound and quit (jobs 20, 3, 4, 5, 6), from Screen1's start. */
+@RunWith(RobolectricTestRunner.class)
+public class Issue7Test {
+    Screen1 screen;
+
+    @Before
+    public void start() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    /** A one-player game on the normal level as country 50 (it holds city 7), on its first turn. */
+    void newGame() throws Exception {
+        tap(screen.Button_01new);
+        tap(screen.Button_212new_normal);
+        tap(screen.Button_221new_1player);
+        Screen1Run.step(screen, new String[] {"touch", "ImageS_city07", "5", "5"});
+        tap(screen.Button_12221city);
+        tap(screen.Button_1223start);
+        Screen1Run.idle(1000);
+    }
+
+    static String get(int key) throws Throwable {
+        return runtime.getDisplayRepresentation(call("p$get", key));
+    }
+
+    static void newDay() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$new_day"), null));
+    }
+
+    static void set(String global, Object value) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf(global), value);
+    }
+
+    static void choose(String answer) throws Exception {
+        Screen1Run.step(null, new String[] {"choose", "-", answer});
+    }
+
+    static String toast() {
+        Screen1Run.idle(0);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String dialog() {
+        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString();
+    }
+
+    /** The store the way a save writes it: each item's text, a list's items joined by ";". */
+    static String storeText() {
+        StringJoiner row = new StringJoiner(",");
+        for (Object x : (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("g$store"), null)) {
+            row.add(runtime.getDisplayRepresentation(x).replace("(", "").replace(")", "").replace(" ", ";"));
+        }
+        return row.toString();
+    }
+
+    @Test
+    public void allianceProposedAcceptedAndRunsOut() throws Throwable {
+        newGame();
+        call("p$set", 55, 460);
+        call("p$set", 65, 520);
+        tap(screen.Button_12212alliance);
+        assertTrue(dialog().startsWith("楠原霆家 城5 金520"));
+        choose("提議");
+        // 60 (5 cities, 520 gold) is not stronger than 50 (6 cities, 460 gold): it accepts and gets 300 gold
+        assertEquals("楠原霆接受同盟", toast());
+        assertEquals("(60)", get(57));
+        assertEquals("(8)", get(58));
+        assertEquals("(50)", get(67));
+        assertEquals("(8)", get(68));
+        assertEquals("160", get(55));
+        assertEquals("820", get(65));
+        for (int day = 1; day < 8; day++) {
+            newDay();
+        }
+        assertEquals("(1)", get(58));
+        newDay();
+        assertEquals("()", get(57));
+        assertEquals("()", get(58));
+        assertEquals("()", get(67));
+        assertEquals("()", get(68));
+    }
+
+    @Test
+    public void proposalsTheComputerRefuses() throws Throwable {
+        newGame();
+        call("p$set", 65, 520);
+        call("p$set", 75, 380);
+        call("p$propose_alliance", 70, 60);
+        assertEquals("楠原霆拒絕同盟", toast());
+        assertEquals("()", get(67));
+        assertEquals("520", get(65));
+        call("p$make_alliance", 50, 60);
+        call("p$propose_alliance", 50, 60);
+        assertEquals("已是同盟國", toast());
+        call("p$set", 55, 299);
+        call("p$propose_alliance", 50, 70);
+        assertEquals("金不足", toast());
+        call("p$set", 72, 0);
+        call("p$propose_alliance", 60, 70);
+        assertEquals("此國已滅亡", toast());
+        assertEquals("(60)", get(57));
+        assertEquals("()", get(77));
+    }
+
+    /** An offer to a human is answered by that human; after a computer's offer its turn goes on. */
+    @Test
+    public void offersAnsweredThroughTheDialog() throws Throwable {
+        newGame();
+        call("p$set", 55, 460);
+        call("p$set", 72, 2);
+        call("p$propose_alliance", 50, 70);
+        assertEquals("月岡蒼提議同盟，白石岳是否接受？", dialog());
+        choose("接受");
+        assertEquals("(70)", get(57));
+        assertEquals("(50)", get(77));
+        assertFalse(screen.Clock_turn.TimerEnabled());
+        set("g$command", "cpu");
+        set("g$my_country", 80);
+        set("g$picked_country", 50);
+        EventDispatcher.dispatchEvent(screen.Notifier_dip, "AfterChoosing", "拒絕");
+        assertEquals("(70)", get(57));
+        assertEquals("()", get(87));
+        assertTrue(screen.Clock_turn.TimerEnabled());
+    }
+
+    @Test
+    public void saveShowsTheSlotsAndAsksBeforeOverwriting() throws Throwable {
+        newGame();
+        tap(screen.Button_1162save);
+        assertTrue(shown(screen.VerticalArrangement_3));
+        assertEquals("記錄一 空", screen.Button_321save1.Text());
+        tap(screen.Button_321save1);
+        assertEquals("已儲存", toast());
+        assertTrue(shown(screen.VerticalArrangement_1));
+        String[] row = ((String) screen.TinyDB_1.GetValue("save1", "")).split(",", -1);
+        assertEquals(2000, row.length);
+        assertEquals("200;220;300;320;340;460", row[53 - 1]);
+        assertTrue(row[1400 - 1].startsWith("1400;月岡蒼;76;67;90;50;"));
+        tap(screen.Button_1162save);
+        assertEquals("記錄一 1560年 月岡蒼", screen.Button_321save1.Text());
+        call("p$set", 55, 99);
+        tap(screen.Button_321save1);
+        assertEquals("此記錄已有資料，要覆蓋嗎？", dialog());
+        choose("覆蓋");
+        assertEquals("99", ((String) screen.TinyDB_1.GetValue("save1", "")).split(",")[55 - 1]);
+    }
+
+    @Test
+    public void savedGameLoadsAfterARestart() throws Throwable {
+        newGame();
+        tap(screen.Button_12212alliance);
+        choose("提議");
+        String saved = storeText();
+        tap(screen.Button_1162save);
+        tap(screen.Button_322save2);
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        tap(screen.Button_02load);
+        assertEquals("記錄一 空", screen.Button_421load1.Text());
+        assertEquals("記錄二 1560年 月岡蒼", screen.Button_422load2.Text());
+        tap(screen.Button_422load2);
+        assertTrue(shown(screen.VerticalArrangement_1) && screen.Clock_start.TimerEnabled());
+        Screen1Run.idle(1000);
+        assertEquals(saved, storeText());
+        assertTrue(shown(screen.HorizontalArrangement_1221));
+    }
+
+    @Test
+    public void emptySlotAndBusyGameAreRefused() throws Exception {
+        tap(screen.Button_02load);
+        tap(screen.Button_423load3);
+        assertEquals("此記錄是空的", toast());
+        assertTrue(shown(screen.VerticalArrangement_4));
+        assertFalse(screen.Clock_start.TimerEnabled());
+        tap(screen.Button_43load_return);
+        assertTrue(shown(screen.VerticalArrangement_0));
+        tap(screen.Button_01new);
+        tap(screen.Button_212new_normal);
+        tap(screen.Button_221new_1player);
+        tap(screen.Button_1162save);
+        assertEquals("現在不能儲存", toast());
+        assertFalse(shown(screen.VerticalArrangement_3));
+    }
+
+    @Test
+    public void soundTogglesAndPlaysOnlyWhenOn() throws Throwable {
+        newGame();
+        Field pool = Sound.class.getDeclaredField("pool");
+        pool.setAccessible(true);
+        String beep = new File(screen.getCacheDir(), "beep.wav").getPath();
+        assertEquals("1", get(6));
+        tap(screen.Button_1165sound);
+        assertEquals("0", get(6));
+        assertEquals("音效:關", screen.Label_11642.Text());
+        call("p$play_sound", "beep.wav");
+        assertFalse(shadowOf((SoundPool) pool.get(screen.Sound_1)).wasPathPlayed(beep));
+        tap(screen.Button_1165sound);
+        assertEquals("1", get(6));
+        assertEquals("音效:開", screen.Button_1165sound.Text());
+        assertTrue(shadowOf((SoundPool) pool.get(screen.Sound_1)).wasPathPlayed(beep));
+    }
+
+    @Test
+    public void quitLeavesTheGameForTheTitle() throws Exception {
+        newGame();
+        screen.Clock_turn.TimerEnabled(true);
+        tap(screen.Button_1166exit);
+        assertTrue(shown(screen.VerticalArrangement_0));
+        assertFalse(shown(screen.VerticalArrangement_1));
+        assertFalse(screen.Clock_turn.TimerEnabled());
+    }
+}
