@@ -23,7 +23,7 @@ public class Screen1$frame51 extends ModuleBody {
 
   public Object lambda487cont(Object $Styail$Mnbreak$St) throws Throwable {
     while (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn487, this.lambda$Fn488}) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gnu.mapping.Symbol.valueOf("p$siege"), runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
       this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit13), Screen1.Lit316, "+");
     }
     return null;

@@ -857,80 +857,75 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit4666 = Symbol.valueOf("Sound_1");
     static final Symbol Lit4667 = Symbol.valueOf("Sound_2");
     static final Symbol Lit4668 = Symbol.valueOf("*the-null-value*");
-    static final Symbol Lit4745 = Symbol.valueOf("p$attack_city");
-    static final Symbol Lit4746 = Symbol.valueOf("p$open_city");
-    static final Symbol Lit4747 = Symbol.valueOf("ShowAlert");
-    static final Symbol Lit4748 = Symbol.valueOf("p$begin_turns");
-    static final IntNum Lit4749 = IntNum.make(1400);
-    static final IntNum Lit4750 = IntNum.make(1799);
-    static final IntNum Lit4751 = IntNum.make(1340);
-    static final IntNum Lit4752 = IntNum.make(240);
-    static final IntNum Lit4753 = IntNum.make(260);
-    static final IntNum Lit4754 = IntNum.make(280);
-    static final IntNum Lit4755 = IntNum.make(340);
-    static final IntNum Lit4756 = IntNum.make(380);
-    static final IntNum Lit4757 = IntNum.make(420);
-    static final IntNum Lit4758 = IntNum.make(440);
-    static final IntNum Lit4759 = IntNum.make(460);
-    static final IntNum Lit4760 = IntNum.make(520);
-    static final IntNum Lit4761 = IntNum.make(540);
-    static final IntNum Lit4762 = IntNum.make(560);
-    static final IntNum Lit4763 = IntNum.make(580);
-    static final IntNum Lit4764 = IntNum.make(600);
-    static final IntNum Lit4765 = IntNum.make(620);
-    static final IntNum Lit4766 = IntNum.make(660);
-    static final IntNum Lit4767 = IntNum.make(680);
-    static final IntNum Lit4768 = IntNum.make(700);
-    static final IntNum Lit4769 = IntNum.make(720);
-    static final IntNum Lit4770 = IntNum.make(740);
-    static final IntNum Lit4771 = IntNum.make(760);
-    static final IntNum Lit4772 = IntNum.make(780);
-    static final IntNum Lit4773 = IntNum.make(800);
-    static final IntNum Lit4774 = IntNum.make(820);
-    static final IntNum Lit4775 = IntNum.make(840);
-    static final IntNum Lit4776 = IntNum.make(860);
-    static final IntNum Lit4777 = IntNum.make(880);
-    static final IntNum Lit4778 = IntNum.make(900);
-    static final IntNum Lit4779 = IntNum.make(920);
-    static final IntNum Lit4780 = IntNum.make(940);
-    static final IntNum Lit4781 = IntNum.make(960);
-    static final IntNum Lit4782 = IntNum.make(980);
-    static final IntNum Lit4783 = IntNum.make(1020);
-    static final IntNum Lit4784 = IntNum.make(1040);
-    static final IntNum Lit4785 = IntNum.make(1060);
-    static final IntNum Lit4786 = IntNum.make(1080);
-    static final IntNum Lit4787 = IntNum.make(1100);
-    static final IntNum Lit4788 = IntNum.make(1120);
-    static final IntNum Lit4789 = IntNum.make(1140);
-    static final IntNum Lit4790 = IntNum.make(1160);
-    static final IntNum Lit4791 = IntNum.make(1180);
-    static final IntNum Lit4792 = IntNum.make(1200);
-    static final IntNum Lit4793 = IntNum.make(1220);
-    static final IntNum Lit4794 = IntNum.make(1240);
-    static final IntNum Lit4795 = IntNum.make(1260);
-    static final IntNum Lit4796 = IntNum.make(1280);
-    static final IntNum Lit4797 = IntNum.make(1300);
-    static final IntNum Lit4798 = IntNum.make(1320);
-    static final Symbol Lit4869 = Symbol.valueOf("ShowChooseDialog");
-    static final Symbol Lit4870 = Symbol.valueOf("p$make_alliance");
-    static final Symbol Lit4871 = Symbol.valueOf("p$start_battle");
-    static final IntNum Lit4872 = IntNum.make(41);
-    static final IntNum Lit4873 = IntNum.make(1490);
-    static final DFloNum Lit4874 = DFloNum.make(0.25);
-    static final Symbol Lit5077 = Symbol.valueOf("Clear");
-    static final IntNum Lit5078 = IntNum.make(134);
-    static final IntNum Lit5079 = IntNum.make(150);
-    static final IntNum Lit5080 = IntNum.make(182);
-    static final IntNum Lit5081 = IntNum.make(198);
-    static final IntNum Lit5082 = IntNum.make(214);
-    static final IntNum Lit5344 = IntNum.make(160);
-    static final IntNum Lit5345 = IntNum.make(80);
-    static final IntNum Lit5346 = IntNum.make(142);
-    static final IntNum Lit5347 = IntNum.make(58);
-    static final Symbol Lit5474 = Symbol.valueOf("StoreValue");
-    static final Symbol Lit5475 = Symbol.valueOf("GetValue");
-    static final Symbol Lit5476 = Symbol.valueOf("Source");
-    static final Symbol Lit5477 = Symbol.valueOf("Play");
+    static final Symbol Lit4745 = Symbol.valueOf("ShowAlert");
+    static final IntNum Lit4746 = IntNum.make(1400);
+    static final IntNum Lit4747 = IntNum.make(1799);
+    static final IntNum Lit4748 = IntNum.make(1340);
+    static final IntNum Lit4749 = IntNum.make(240);
+    static final IntNum Lit4750 = IntNum.make(260);
+    static final IntNum Lit4751 = IntNum.make(280);
+    static final IntNum Lit4752 = IntNum.make(340);
+    static final IntNum Lit4753 = IntNum.make(380);
+    static final IntNum Lit4754 = IntNum.make(420);
+    static final IntNum Lit4755 = IntNum.make(440);
+    static final IntNum Lit4756 = IntNum.make(460);
+    static final IntNum Lit4757 = IntNum.make(520);
+    static final IntNum Lit4758 = IntNum.make(540);
+    static final IntNum Lit4759 = IntNum.make(560);
+    static final IntNum Lit4760 = IntNum.make(580);
+    static final IntNum Lit4761 = IntNum.make(600);
+    static final IntNum Lit4762 = IntNum.make(620);
+    static final IntNum Lit4763 = IntNum.make(660);
+    static final IntNum Lit4764 = IntNum.make(680);
+    static final IntNum Lit4765 = IntNum.make(700);
+    static final IntNum Lit4766 = IntNum.make(720);
+    static final IntNum Lit4767 = IntNum.make(740);
+    static final IntNum Lit4768 = IntNum.make(760);
+    static final IntNum Lit4769 = IntNum.make(780);
+    static final IntNum Lit4770 = IntNum.make(800);
+    static final IntNum Lit4771 = IntNum.make(820);
+    static final IntNum Lit4772 = IntNum.make(840);
+    static final IntNum Lit4773 = IntNum.make(860);
+    static final IntNum Lit4774 = IntNum.make(880);
+    static final IntNum Lit4775 = IntNum.make(900);
+    static final IntNum Lit4776 = IntNum.make(920);
+    static final IntNum Lit4777 = IntNum.make(940);
+    static final IntNum Lit4778 = IntNum.make(960);
+    static final IntNum Lit4779 = IntNum.make(980);
+    static final IntNum Lit4780 = IntNum.make(1020);
+    static final IntNum Lit4781 = IntNum.make(1040);
+    static final IntNum Lit4782 = IntNum.make(1060);
+    static final IntNum Lit4783 = IntNum.make(1080);
+    static final IntNum Lit4784 = IntNum.make(1100);
+    static final IntNum Lit4785 = IntNum.make(1120);
+    static final IntNum Lit4786 = IntNum.make(1140);
+    static final IntNum Lit4787 = IntNum.make(1160);
+    static final IntNum Lit4788 = IntNum.make(1180);
+    static final IntNum Lit4789 = IntNum.make(1200);
+    static final IntNum Lit4790 = IntNum.make(1220);
+    static final IntNum Lit4791 = IntNum.make(1240);
+    static final IntNum Lit4792 = IntNum.make(1260);
+    static final IntNum Lit4793 = IntNum.make(1280);
+    static final IntNum Lit4794 = IntNum.make(1300);
+    static final IntNum Lit4795 = IntNum.make(1320);
+    static final Symbol Lit4870 = Symbol.valueOf("ShowChooseDialog");
+    static final IntNum Lit4871 = IntNum.make(41);
+    static final IntNum Lit4872 = IntNum.make(1490);
+    static final DFloNum Lit4873 = DFloNum.make(0.25);
+    static final Symbol Lit5076 = Symbol.valueOf("Clear");
+    static final IntNum Lit5077 = IntNum.make(134);
+    static final IntNum Lit5078 = IntNum.make(150);
+    static final IntNum Lit5079 = IntNum.make(182);
+    static final IntNum Lit5080 = IntNum.make(198);
+    static final IntNum Lit5081 = IntNum.make(214);
+    static final IntNum Lit5343 = IntNum.make(160);
+    static final IntNum Lit5344 = IntNum.make(80);
+    static final IntNum Lit5345 = IntNum.make(142);
+    static final IntNum Lit5346 = IntNum.make(58);
+    static final Symbol Lit5475 = Symbol.valueOf("StoreValue");
+    static final Symbol Lit5476 = Symbol.valueOf("GetValue");
+    static final Symbol Lit5477 = Symbol.valueOf("Source");
+    static final Symbol Lit5478 = Symbol.valueOf("Play");
     static final Pair Lit316 = LList.list2(Lit533, Lit533);
     static final Pair Lit317 = LList.list1(Lit4060);
     static final Pair Lit319 = LList.list2(Lit533, Lit533);
@@ -2345,57 +2340,60 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit4742 = LList.list2(Lit168, Lit168);
     static final Pair Lit4743 = LList.list2(Lit168, Lit168);
     static final Pair Lit4744 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4796 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4797 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4798 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit4799 = LList.list2(Lit533, Lit533);
     static final Pair Lit4800 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4801 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4802 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4803 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4804 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4805 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4806 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4801 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4802 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4803 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4804 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4805 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4806 = LList.list2(Lit533, Lit533);
     static final Pair Lit4807 = LList.list2(Lit533, Lit533);
     static final Pair Lit4808 = LList.list2(Lit533, Lit533);
     static final Pair Lit4809 = LList.list2(Lit533, Lit533);
     static final Pair Lit4810 = LList.list2(Lit533, Lit533);
     static final Pair Lit4811 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4812 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4813 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4812 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4813 = LList.list2(Lit168, Lit168);
     static final Pair Lit4814 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4815 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit4816 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4815 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4816 = LList.list2(Lit533, Lit533);
     static final Pair Lit4817 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4818 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4819 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4820 = LList.list1(Lit4060);
+    static final Pair Lit4818 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4819 = LList.list1(Lit4060);
+    static final Pair Lit4820 = LList.list2(Lit533, Lit533);
     static final Pair Lit4821 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4822 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4823 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4824;
+    static final Pair Lit4822 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4823;
+    static final Pair Lit4824 = LList.list2(Lit533, Lit533);
     static final Pair Lit4825 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4826 = LList.list1(Lit4060);
-    static final Pair Lit4827 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4826 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4827 = LList.list1(Lit4060);
     static final Pair Lit4828 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4829 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4830;
-    static final Pair Lit4831 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4832 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4833 = LList.list1(Lit4060);
-    static final Pair Lit4834 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4835 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit4836 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4837 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4838 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4839 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4840 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4841 = LList.list1(Lit4060);
-    static final Pair Lit4842 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4843 = LList.list1(Lit4060);
-    static final Pair Lit4844 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4829 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4830 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4831;
+    static final Pair Lit4832 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4833 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4834 = LList.list1(Lit4060);
+    static final Pair Lit4835 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4836 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4837 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4838 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4839 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4840 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4841 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4842 = LList.list1(Lit4060);
+    static final Pair Lit4843 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4844 = LList.list1(Lit4060);
     static final Pair Lit4845 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4846 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4847 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4848 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4849 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4846 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4847 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4848 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4849 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit4850 = LList.list2(Lit533, Lit533);
     static final Pair Lit4851 = LList.list2(Lit533, Lit533);
     static final Pair Lit4852 = LList.list2(Lit533, Lit533);
@@ -2413,282 +2411,284 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit4864 = LList.list2(Lit533, Lit533);
     static final Pair Lit4865 = LList.list2(Lit533, Lit533);
     static final Pair Lit4866 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4867 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4868 = LList.list1(Lit168);
-    static final Pair Lit4875 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit4876 = LList.list1(Lit277);
-    static final Pair Lit4877 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4867 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4868 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4869 = LList.list1(Lit168);
+    static final Pair Lit4874 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4875 = LList.list1(Lit277);
+    static final Pair Lit4876 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4877 = LList.list2(Lit533, Lit533);
     static final Pair Lit4878 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4879 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4880 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4881 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4882 = LList.list3(Lit168, Lit533, Lit533);
-    static final Pair Lit4883 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4884 = LList.list3(Lit168, Lit533, Lit533);
-    static final Pair Lit4885 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4886 = LList.list3(Lit168, Lit533, Lit533);
-    static final Pair Lit4887 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4888 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4879 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4880 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4881 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4882 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4883 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4884 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4885 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4886 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4887 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4888 = LList.list1(Lit4060);
     static final Pair Lit4889 = LList.list1(Lit4060);
-    static final Pair Lit4890 = LList.list1(Lit4060);
-    static final Pair Lit4891 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4892 = LList.list3(Lit168, Lit533, Lit533);
-    static final Pair Lit4893 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4894 = LList.list3(Lit168, Lit533, Lit533);
-    static final Pair Lit4895 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4896 = LList.list1(Lit168);
+    static final Pair Lit4890 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4891 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4892 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4893 = LList.list3(Lit168, Lit533, Lit533);
+    static final Pair Lit4894 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4895 = LList.list1(Lit168);
+    static final Pair Lit4896 = LList.list2(Lit533, Lit533);
     static final Pair Lit4897 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4898 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4899 = LList.list3(Lit168, Lit168, Lit168);
-    static final Pair Lit4900 = LList.list1(Lit168);
+    static final Pair Lit4898 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4899 = LList.list1(Lit168);
+    static final Pair Lit4900 = LList.list2(Lit168, Lit168);
     static final Pair Lit4901 = LList.list2(Lit168, Lit168);
     static final Pair Lit4902 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4903 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4903 = LList.list2(Lit533, Lit533);
     static final Pair Lit4904 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4905 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4905 = LList.list2(Lit168, Lit168);
     static final Pair Lit4906 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4907 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4908 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4909 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4910 = LList.list3(Lit168, Lit168, Lit168);
-    static final Pair Lit4911;
+    static final Pair Lit4907 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4908 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4909 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4910;
+    static final Pair Lit4911 = LList.list2(Lit168, Lit168);
     static final Pair Lit4912 = LList.list2(Lit168, Lit168);
     static final Pair Lit4913 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4914 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4914 = LList.list2(Lit533, Lit533);
     static final Pair Lit4915 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4916 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4916 = LList.list2(Lit168, Lit168);
     static final Pair Lit4917 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4918 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4919 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4920 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4921 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4922 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4923;
+    static final Pair Lit4918 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4919 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4920 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4921 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4922;
+    static final Pair Lit4923 = LList.list2(Lit168, Lit168);
     static final Pair Lit4924 = LList.list2(Lit168, Lit168);
     static final Pair Lit4925 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4926 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4926 = LList.list2(Lit533, Lit533);
     static final Pair Lit4927 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4928 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4928 = LList.list2(Lit168, Lit168);
     static final Pair Lit4929 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4930 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4931 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4932 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4933 = LList.list3(Lit168, Lit168, Lit168);
-    static final Pair Lit4934;
+    static final Pair Lit4930 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4931 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4932 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit4933;
+    static final Pair Lit4934 = LList.list2(Lit168, Lit168);
     static final Pair Lit4935 = LList.list2(Lit168, Lit168);
     static final Pair Lit4936 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4937 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4937 = LList.list2(Lit533, Lit533);
     static final Pair Lit4938 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4939 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4939 = LList.list2(Lit168, Lit168);
     static final Pair Lit4940 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4941 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4942 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit4943 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4944 = LList.list2(Lit168, Lit168);
-    static final Pair Lit4945 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4941 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit4942 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4943 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4944 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4945;
     static final Pair Lit4946;
     static final Pair Lit4947;
     static final Pair Lit4948;
     static final Pair Lit4949;
-    static final Pair Lit4950;
+    static final Pair Lit4950 = LList.list2(Lit533, Lit533);
     static final Pair Lit4951 = LList.list2(Lit533, Lit533);
     static final Pair Lit4952 = LList.list2(Lit533, Lit533);
     static final Pair Lit4953 = LList.list2(Lit533, Lit533);
     static final Pair Lit4954 = LList.list2(Lit533, Lit533);
     static final Pair Lit4955 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4956 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4956 = LList.list2(Lit4060, Lit533);
     static final Pair Lit4957 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit4958 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit4959 = LList.list1(Lit277);
-    static final Pair Lit4960 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4958 = LList.list1(Lit277);
+    static final Pair Lit4959 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4960 = LList.list2(Lit533, Lit533);
     static final Pair Lit4961 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4962 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4963 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4964 = LList.list3(Lit4059, Lit4059, Lit4059);
-    static final Pair Lit4965 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit4966 = LList.list3(Lit4059, Lit4059, Lit4059);
-    static final Pair Lit4967 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit4968 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4969 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4970 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4971 = LList.list1(Lit168);
-    static final Pair Lit4972 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4973 = LList.list1(Lit168);
-    static final Pair Lit4974 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4975 = LList.list3(Lit4059, Lit4059, Lit4059);
-    static final Pair Lit4976 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4962 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4963 = LList.list3(Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4964 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4965 = LList.list3(Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4966 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4967 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4968 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4969 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4970 = LList.list1(Lit168);
+    static final Pair Lit4971 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4972 = LList.list1(Lit168);
+    static final Pair Lit4973 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4974 = LList.list3(Lit4059, Lit4059, Lit4059);
+    static final Pair Lit4975 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit4976 = LList.list2(Lit533, Lit533);
     static final Pair Lit4977 = LList.list2(Lit533, Lit533);
     static final Pair Lit4978 = LList.list2(Lit533, Lit533);
     static final Pair Lit4979 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4980 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4981 = LList.list1(Lit168);
-    static final Pair Lit4982 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4983 = LList.list1(Lit168);
+    static final Pair Lit4980 = LList.list1(Lit168);
+    static final Pair Lit4981 = LList.list2(Lit533, Lit533);
+    static final Pair Lit4982 = LList.list1(Lit168);
+    static final Pair Lit4983 = LList.list2(Lit533, Lit533);
     static final Pair Lit4984 = LList.list2(Lit533, Lit533);
     static final Pair Lit4985 = LList.list2(Lit533, Lit533);
     static final Pair Lit4986 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4987 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4988 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit4989 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4990 = LList.list1(Lit4060);
-    static final Pair Lit4991;
-    static final Pair Lit4992 = LList.list1(Lit4060);
-    static final Pair Lit4993 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit4994 = LList.list1(Lit168);
+    static final Pair Lit4987 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit4988 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4989 = LList.list1(Lit4060);
+    static final Pair Lit4990;
+    static final Pair Lit4991 = LList.list1(Lit4060);
+    static final Pair Lit4992 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit4993 = LList.list1(Lit168);
+    static final Pair Lit4994 = LList.list2(Lit533, Lit533);
     static final Pair Lit4995 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4996 = LList.list2(Lit533, Lit533);
-    static final Pair Lit4997 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4996 = LList.list2(Lit168, Lit168);
+    static final Pair Lit4997 = LList.list1(Lit168);
     static final Pair Lit4998 = LList.list1(Lit168);
-    static final Pair Lit4999 = LList.list1(Lit168);
+    static final Pair Lit4999 = LList.list2(Lit533, Lit533);
     static final Pair Lit5000 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5001 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5002 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5003 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5004 = LList.list1(Lit4060);
-    static final Pair Lit5005;
-    static final Pair Lit5006 = LList.list1(Lit4060);
-    static final Pair Lit5007 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5008 = LList.list1(Lit168);
+    static final Pair Lit5001 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5002 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5003 = LList.list1(Lit4060);
+    static final Pair Lit5004;
+    static final Pair Lit5005 = LList.list1(Lit4060);
+    static final Pair Lit5006 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5007 = LList.list1(Lit168);
+    static final Pair Lit5008 = LList.list2(Lit533, Lit533);
     static final Pair Lit5009 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5010 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5011 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5010 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5011 = LList.list1(Lit168);
     static final Pair Lit5012 = LList.list1(Lit168);
-    static final Pair Lit5013 = LList.list1(Lit168);
+    static final Pair Lit5013 = LList.list1(Lit4060);
     static final Pair Lit5014 = LList.list1(Lit4060);
-    static final Pair Lit5015 = LList.list1(Lit4060);
-    static final Pair Lit5016 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5017;
+    static final Pair Lit5015 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5016;
+    static final Pair Lit5017 = LList.list1(Lit168);
     static final Pair Lit5018 = LList.list1(Lit168);
-    static final Pair Lit5019 = LList.list1(Lit168);
-    static final Pair Lit5020;
+    static final Pair Lit5019;
+    static final Pair Lit5020 = LList.list1(Lit4060);
     static final Pair Lit5021 = LList.list1(Lit4060);
-    static final Pair Lit5022 = LList.list1(Lit4060);
-    static final Pair Lit5023 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5024;
+    static final Pair Lit5022 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5023;
+    static final Pair Lit5024 = LList.list1(Lit168);
     static final Pair Lit5025 = LList.list1(Lit168);
-    static final Pair Lit5026 = LList.list1(Lit168);
-    static final Pair Lit5027;
-    static final Pair Lit5028 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5029 = LList.list1(Lit4060);
-    static final Pair Lit5030 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5031 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5032 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5033 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5034 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5035 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5026;
+    static final Pair Lit5027 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5028 = LList.list1(Lit4060);
+    static final Pair Lit5029 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5030 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5031 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5032 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5033 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5034 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5035 = LList.list2(Lit4060, Lit533);
     static final Pair Lit5036 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5037 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5037 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5038 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5039 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5040 = LList.list1(Lit168);
-    static final Pair Lit5041 = LList.list1(Lit4060);
-    static final Pair Lit5042 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5043 = LList.list1(Lit168);
-    static final Pair Lit5044 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5045 = LList.list1(Lit168);
-    static final Pair Lit5046 = LList.list2(Lit4060, Lit4059);
-    static final Pair Lit5047 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5048 = LList.list3(Lit4060, Lit533, Lit4059);
-    static final Pair Lit5049 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5050 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5051 = LList.list1(Lit168);
-    static final Pair Lit5052 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5053 = LList.list3(Lit533, Lit533, Lit533);
-    static final Pair Lit5054 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5055 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5039 = LList.list1(Lit168);
+    static final Pair Lit5040 = LList.list1(Lit4060);
+    static final Pair Lit5041 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5042 = LList.list1(Lit168);
+    static final Pair Lit5043 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5044 = LList.list1(Lit168);
+    static final Pair Lit5045 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5046 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5047 = LList.list3(Lit4060, Lit533, Lit4059);
+    static final Pair Lit5048 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5049 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5050 = LList.list1(Lit168);
+    static final Pair Lit5051 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5052 = LList.list3(Lit533, Lit533, Lit533);
+    static final Pair Lit5053 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5054 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5055 = LList.list1(Lit168);
     static final Pair Lit5056 = LList.list1(Lit168);
-    static final Pair Lit5057 = LList.list1(Lit168);
-    static final Pair Lit5058 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5059 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5060 = LList.list1(Lit168);
-    static final Pair Lit5061 = LList.list3(Lit168, Lit168, Lit168);
-    static final Pair Lit5062;
-    static final Pair Lit5063 = LList.list1(Lit168);
+    static final Pair Lit5057 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5058 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5059 = LList.list1(Lit168);
+    static final Pair Lit5060 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit5061;
+    static final Pair Lit5062 = LList.list1(Lit168);
+    static final Pair Lit5063 = LList.list2(Lit533, Lit533);
     static final Pair Lit5064 = LList.list2(Lit533, Lit533);
     static final Pair Lit5065 = LList.list2(Lit533, Lit533);
     static final Pair Lit5066 = LList.list2(Lit533, Lit533);
     static final Pair Lit5067 = LList.list2(Lit533, Lit533);
     static final Pair Lit5068 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5069 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5070 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5071 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5072 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5069 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5070 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5071 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5072 = LList.list2(Lit533, Lit533);
     static final Pair Lit5073 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5074 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5075 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5076 = LList.list1(Lit168);
-    static final Pair Lit5083 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5084;
-    static final Pair Lit5085 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5086 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5087;
-    static final Pair Lit5088 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5089 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5090 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5091 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5092 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5093 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5094 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5095 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5096 = LList.list1(Lit277);
-    static final Pair Lit5097 = LList.list1(Lit168);
-    static final Pair Lit5098 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5099 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5100 = LList.list1(Lit168);
-    static final Pair Lit5101 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5102 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5103 = LList.list1(Lit168);
-    static final Pair Lit5104 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5105 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5106 = LList.list1(Lit168);
-    static final Pair Lit5107 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5074 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5075 = LList.list1(Lit168);
+    static final Pair Lit5082 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5083;
+    static final Pair Lit5084 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5085 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5086;
+    static final Pair Lit5087 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5088 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5089 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5090 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5091 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5092 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5093 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5094 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5095 = LList.list1(Lit277);
+    static final Pair Lit5096 = LList.list1(Lit168);
+    static final Pair Lit5097 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5098 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5099 = LList.list1(Lit168);
+    static final Pair Lit5100 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5101 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5102 = LList.list1(Lit168);
+    static final Pair Lit5103 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5104 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5105 = LList.list1(Lit168);
+    static final Pair Lit5106 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5107 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5108 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5109 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5110 = LList.list1(Lit168);
+    static final Pair Lit5109 = LList.list1(Lit168);
+    static final Pair Lit5110 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5111 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5112 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5112 = LList.list2(Lit168, Lit168);
     static final Pair Lit5113 = LList.list2(Lit168, Lit168);
     static final Pair Lit5114 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5115 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5116 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5115 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5116 = LList.list2(Lit168, Lit168);
     static final Pair Lit5117 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5118 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5119 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5118 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5119 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5120 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5121 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5121 = LList.list2(Lit168, Lit168);
     static final Pair Lit5122 = LList.list2(Lit168, Lit168);
     static final Pair Lit5123 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5124 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5125 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5124 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5125 = LList.list2(Lit168, Lit168);
     static final Pair Lit5126 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5127 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5128 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5127 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5128 = LList.list2(Lit533, Lit533);
     static final Pair Lit5129 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5130 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5131 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5132 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5130 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5131 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5132;
     static final Pair Lit5133;
-    static final Pair Lit5134;
+    static final Pair Lit5134 = LList.list2(Lit533, Lit533);
     static final Pair Lit5135 = LList.list2(Lit533, Lit533);
     static final Pair Lit5136 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5137 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5138 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5139 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5140 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5141 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit5137 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5138 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5139 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5140 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit5141 = LList.list2(Lit533, Lit533);
     static final Pair Lit5142 = LList.list2(Lit533, Lit533);
     static final Pair Lit5143 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5144 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5145 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5146 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5147 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5148 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5149;
+    static final Pair Lit5144 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5145 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5146 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5147 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5148;
+    static final Pair Lit5149 = LList.list2(Lit533, Lit533);
     static final Pair Lit5150 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5151 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5151 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5152 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5153 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5154 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5154 = LList.list2(Lit533, Lit533);
     static final Pair Lit5155 = LList.list2(Lit533, Lit533);
     static final Pair Lit5156 = LList.list2(Lit533, Lit533);
     static final Pair Lit5157 = LList.list2(Lit533, Lit533);
@@ -2698,14 +2698,14 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5161 = LList.list2(Lit533, Lit533);
     static final Pair Lit5162 = LList.list2(Lit533, Lit533);
     static final Pair Lit5163 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5164 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5165 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5164 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5165 = LList.list2(Lit533, Lit533);
     static final Pair Lit5166 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5167 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5167 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5168 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5169 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5170 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5171 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5171 = LList.list2(Lit533, Lit533);
     static final Pair Lit5172 = LList.list2(Lit533, Lit533);
     static final Pair Lit5173 = LList.list2(Lit533, Lit533);
     static final Pair Lit5174 = LList.list2(Lit533, Lit533);
@@ -2715,33 +2715,33 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5178 = LList.list2(Lit533, Lit533);
     static final Pair Lit5179 = LList.list2(Lit533, Lit533);
     static final Pair Lit5180 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5181 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5182 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5181 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5182 = LList.list2(Lit533, Lit533);
     static final Pair Lit5183 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5184 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5184 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5185 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5186 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5186 = LList.list2(Lit533, Lit533);
     static final Pair Lit5187 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5188 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5189 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5188 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5189 = LList.list2(Lit533, Lit533);
     static final Pair Lit5190 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5191 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5191 = LList.list4(Lit4059, Lit4059, Lit4059, Lit4059);
     static final Pair Lit5192 = LList.list4(Lit4059, Lit4059, Lit4059, Lit4059);
-    static final Pair Lit5193 = LList.list4(Lit4059, Lit4059, Lit4059, Lit4059);
-    static final Pair Lit5194 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5195 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5193 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5194 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5195 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5196 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5197 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5197 = LList.list2(Lit533, Lit533);
     static final Pair Lit5198 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5199 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5200 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5199 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5200 = LList.list2(Lit533, Lit533);
     static final Pair Lit5201 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5202 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5203 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5204 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5202 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5203 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5204 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5205 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5206 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5207 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5206 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5207 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5208 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5209 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5210 = LList.list2(Lit4059, Lit4059);
@@ -2750,82 +2750,82 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5213 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5214 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5215 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5216 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5216;
     static final Pair Lit5217;
     static final Pair Lit5218;
-    static final Pair Lit5219;
+    static final Pair Lit5219 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5220 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5221 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5221 = LList.list2(Lit533, Lit533);
     static final Pair Lit5222 = LList.list2(Lit533, Lit533);
     static final Pair Lit5223 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5224 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5225 = LList.list3(Lit4060, Lit533, Lit4059);
+    static final Pair Lit5224 = LList.list3(Lit4060, Lit533, Lit4059);
+    static final Pair Lit5225 = LList.list2(Lit533, Lit533);
     static final Pair Lit5226 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5227 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5228 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5229 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5230 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5231 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5232 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5233 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5234 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5235 = LList.list1(Lit4060);
-    static final Pair Lit5236 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5237 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5238 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5239 = LList.list1(Lit4060);
-    static final Pair Lit5240 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5241 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5242 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5243 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5244 = LList.list1(Lit4060);
-    static final Pair Lit5245 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5246 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5247 = LList.list1(Lit4059);
-    static final Pair Lit5248 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5227 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5228 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5229 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5230 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5231 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5232 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5233 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5234 = LList.list1(Lit4060);
+    static final Pair Lit5235 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5236 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5237 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5238 = LList.list1(Lit4060);
+    static final Pair Lit5239 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5240 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5241 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5242 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5243 = LList.list1(Lit4060);
+    static final Pair Lit5244 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5245 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5246 = LList.list1(Lit4059);
+    static final Pair Lit5247 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5248 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5249 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5250 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5251 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5252 = LList.list1(Lit4060);
-    static final Pair Lit5253 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5254 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5250 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5251 = LList.list1(Lit4060);
+    static final Pair Lit5252 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5253 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5254;
     static final Pair Lit5255;
-    static final Pair Lit5256;
+    static final Pair Lit5256 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5257 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5258 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5258 = LList.list2(Lit533, Lit533);
     static final Pair Lit5259 = LList.list2(Lit533, Lit533);
     static final Pair Lit5260 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5261 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5262 = LList.list3(Lit4060, Lit533, Lit4059);
+    static final Pair Lit5261 = LList.list3(Lit4060, Lit533, Lit4059);
+    static final Pair Lit5262 = LList.list2(Lit533, Lit533);
     static final Pair Lit5263 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5264 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5265 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5266 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5267 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5268 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5269 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5270 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5271 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5272 = LList.list1(Lit4060);
-    static final Pair Lit5273 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5274 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5275 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5276 = LList.list1(Lit4060);
-    static final Pair Lit5277 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5278 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5279 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5280 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5281 = LList.list1(Lit4060);
-    static final Pair Lit5282 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5283 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5284 = LList.list1(Lit4059);
-    static final Pair Lit5285 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5264 = LList.list2(Lit4060, Lit533);
+    static final Pair Lit5265 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5266 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5267 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5268 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5269 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5270 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5271 = LList.list1(Lit4060);
+    static final Pair Lit5272 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5273 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5274 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5275 = LList.list1(Lit4060);
+    static final Pair Lit5276 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5277 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5278 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5279 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5280 = LList.list1(Lit4060);
+    static final Pair Lit5281 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5282 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5283 = LList.list1(Lit4059);
+    static final Pair Lit5284 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5285 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5286 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5287 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5288 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5289 = LList.list1(Lit4060);
-    static final Pair Lit5290 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5291 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5287 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5288 = LList.list1(Lit4060);
+    static final Pair Lit5289 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5290 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5291 = LList.list2(Lit533, Lit533);
     static final Pair Lit5292 = LList.list2(Lit533, Lit533);
     static final Pair Lit5293 = LList.list2(Lit533, Lit533);
     static final Pair Lit5294 = LList.list2(Lit533, Lit533);
@@ -2834,9 +2834,9 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5297 = LList.list2(Lit533, Lit533);
     static final Pair Lit5298 = LList.list2(Lit533, Lit533);
     static final Pair Lit5299 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5300 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5300 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5301 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5302 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5302 = LList.list2(Lit533, Lit533);
     static final Pair Lit5303 = LList.list2(Lit533, Lit533);
     static final Pair Lit5304 = LList.list2(Lit533, Lit533);
     static final Pair Lit5305 = LList.list2(Lit533, Lit533);
@@ -2845,165 +2845,166 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5308 = LList.list2(Lit533, Lit533);
     static final Pair Lit5309 = LList.list2(Lit533, Lit533);
     static final Pair Lit5310 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5311 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5311 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5312 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5313 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5314 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5314 = LList.list2(Lit533, Lit533);
     static final Pair Lit5315 = LList.list2(Lit533, Lit533);
     static final Pair Lit5316 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5317 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5317 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5318 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5319 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5319 = LList.list2(Lit533, Lit533);
     static final Pair Lit5320 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5321 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5322 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5321 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5322 = LList.list2(Lit533, Lit533);
     static final Pair Lit5323 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5324 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5325 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5326;
-    static final Pair Lit5327 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5324 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5325;
+    static final Pair Lit5326 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5327 = LList.list1(Lit168);
     static final Pair Lit5328 = LList.list1(Lit168);
-    static final Pair Lit5329 = LList.list1(Lit168);
+    static final Pair Lit5329;
     static final Pair Lit5330;
     static final Pair Lit5331;
-    static final Pair Lit5332;
+    static final Pair Lit5332 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5333 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5334 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5334 = LList.list2(Lit533, Lit533);
     static final Pair Lit5335 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5336 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5337 = LList.list1(Lit533);
-    static final Pair Lit5338 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit5339 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5340;
-    static final Pair Lit5341 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5342 = LList.list1(Lit4060);
-    static final Pair Lit5343 = LList.list1(Lit277);
-    static final Pair Lit5348 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5349 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5350 = LList.list1(Lit168);
-    static final Pair Lit5351 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5352 = LList.list2(Lit4059, Lit4060);
-    static final Pair Lit5353 = LList.list1(Lit168);
+    static final Pair Lit5336 = LList.list1(Lit533);
+    static final Pair Lit5337 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5338 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5339;
+    static final Pair Lit5340 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5341 = LList.list1(Lit4060);
+    static final Pair Lit5342 = LList.list1(Lit277);
+    static final Pair Lit5347 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5348 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5349 = LList.list1(Lit168);
+    static final Pair Lit5350 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5351 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5352 = LList.list1(Lit168);
+    static final Pair Lit5353 = LList.list2(Lit533, Lit533);
     static final Pair Lit5354 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5355 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5356 = LList.list1(Lit168);
-    static final Pair Lit5357 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5355 = LList.list1(Lit168);
+    static final Pair Lit5356 = LList.list2(Lit4059, Lit4060);
+    static final Pair Lit5357 = LList.list1(Lit168);
     static final Pair Lit5358 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5359 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit5360;
-    static final Pair Lit5361 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5362 = LList.list1(Lit4060);
-    static final Pair Lit5363 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5359 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5360 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5361;
+    static final Pair Lit5362 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5363 = LList.list1(Lit4060);
     static final Pair Lit5364 = LList.list2(Lit533, Lit533);
     static final Pair Lit5365 = LList.list2(Lit533, Lit533);
     static final Pair Lit5366 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5367 = LList.list1(Lit4060);
-    static final Pair Lit5368 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5367 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5368 = LList.list1(Lit4060);
     static final Pair Lit5369 = LList.list2(Lit533, Lit533);
     static final Pair Lit5370 = LList.list2(Lit533, Lit533);
     static final Pair Lit5371 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5372 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5373 = LList.list1(Lit168);
-    static final Pair Lit5374 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5375 = LList.list1(Lit168);
-    static final Pair Lit5376 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5372 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5373 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5374 = LList.list1(Lit168);
+    static final Pair Lit5375 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5376 = LList.list1(Lit168);
     static final Pair Lit5377 = LList.list2(Lit533, Lit533);
     static final Pair Lit5378 = LList.list2(Lit533, Lit533);
     static final Pair Lit5379 = LList.list2(Lit533, Lit533);
     static final Pair Lit5380 = LList.list2(Lit533, Lit533);
     static final Pair Lit5381 = LList.list2(Lit533, Lit533);
     static final Pair Lit5382 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5383 = LList.list2(Lit4060, Lit4059);
-    static final Pair Lit5384 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5385 = LList.list2(Lit4060, Lit4059);
-    static final Pair Lit5386 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5387 = LList.list2(Lit4060, Lit4059);
-    static final Pair Lit5388 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5389 = LList.list2(Lit4060, Lit4059);
-    static final Pair Lit5390 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5391 = LList.list2(Lit4060, Lit168);
-    static final Pair Lit5392 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit5383 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5384 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5385 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5386 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5387 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5388 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5389 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5390 = LList.list2(Lit4060, Lit4059);
+    static final Pair Lit5391 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5392 = LList.list2(Lit4060, Lit168);
     static final Pair Lit5393 = LList.list3(Lit168, Lit168, Lit168);
     static final Pair Lit5394 = LList.list3(Lit168, Lit168, Lit168);
-    static final Pair Lit5395 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5396 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5397 = LList.list3(Lit168, Lit168, Lit168);
-    static final Pair Lit5398 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5399 = LList.list1(Lit168);
-    static final Pair Lit5400 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5401 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5402 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5403 = LList.list1(Lit168);
+    static final Pair Lit5395 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit5396 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5397 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5398 = LList.list3(Lit168, Lit168, Lit168);
+    static final Pair Lit5399 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5400 = LList.list1(Lit168);
+    static final Pair Lit5401 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5402 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5403 = LList.list2(Lit168, Lit168);
     static final Pair Lit5404 = LList.list1(Lit168);
-    static final Pair Lit5405 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5405 = LList.list1(Lit168);
     static final Pair Lit5406 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5407 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5408 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5409 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5410 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5411 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5412 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5413 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5414 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5415 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5416 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5417 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5408 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5409 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5410 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5411 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5412 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5413 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5414 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5415 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5416 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5417 = LList.list2(Lit168, Lit4059);
     static final Pair Lit5418 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5419 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5420 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5421 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5422 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5423 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5424 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5425 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5426 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5427 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5428 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5429 = LList.list1(Lit168);
-    static final Pair Lit5430 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5431 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5432 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5433 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5434 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5435 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5436 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5437 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5438 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5439 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5440 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5441 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5419 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5420 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5421 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5422 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5423 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5424 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5425 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5426 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5427 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5428 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5429 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5430 = LList.list1(Lit168);
+    static final Pair Lit5431 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5432 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5433 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5434 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5435 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5436 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5437 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5438 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5439 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5440 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5441 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5442 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5443 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5444 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5443 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5444 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5445 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5446 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5447 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5448 = LList.list1(Lit4060);
-    static final Pair Lit5449 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5450;
+    static final Pair Lit5446 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5447 = LList.list2(Lit4059, Lit4059);
+    static final Pair Lit5448 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5449 = LList.list1(Lit4060);
+    static final Pair Lit5450 = LList.list2(Lit533, Lit533);
     static final Pair Lit5451;
-    static final Pair Lit5452 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5453 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5454;
-    static final Pair Lit5455 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5456 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5457;
-    static final Pair Lit5458 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5459 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5460;
-    static final Pair Lit5461 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5462 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5463;
-    static final Pair Lit5464 = LList.list2(Lit168, Lit4059);
-    static final Pair Lit5465 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5466;
-    static final Pair Lit5467 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5452;
+    static final Pair Lit5453 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5454 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5455;
+    static final Pair Lit5456 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5457 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5458;
+    static final Pair Lit5459 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5460 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5461;
+    static final Pair Lit5462 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5463 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5464;
+    static final Pair Lit5465 = LList.list2(Lit168, Lit4059);
+    static final Pair Lit5466 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5467;
     static final Pair Lit5468 = LList.list2(Lit168, Lit168);
     static final Pair Lit5469 = LList.list2(Lit168, Lit168);
     static final Pair Lit5470 = LList.list2(Lit168, Lit168);
-    static final Pair Lit5471 = LList.list4(Lit168, Lit168, Lit168, Lit168);
-    static final Pair Lit5472 = LList.list1(Lit168);
-    static final Pair Lit5473 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5471 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5472 = LList.list4(Lit168, Lit168, Lit168, Lit168);
+    static final Pair Lit5473 = LList.list1(Lit168);
+    static final Pair Lit5474 = LList.list2(Lit168, Lit168);
     static {
         Lit1314 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(Lit1314, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
@@ -3067,86 +3068,86 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(Lit2606, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059);
         Lit4307 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(Lit4307, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit4824 = LList.list1(Lit168);
-        LList.chain4(Lit4824, Lit168, Lit168, Lit168, Lit277);
-        Lit4830 = LList.list1(Lit168);
-        LList.chain4(Lit4830, Lit168, Lit168, Lit168, Lit277);
-        Lit4911 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(LList.chain4(Lit4911, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit4923 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(LList.chain4(Lit4923, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit4934 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(LList.chain4(Lit4934, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4823 = LList.list1(Lit168);
+        LList.chain4(Lit4823, Lit168, Lit168, Lit168, Lit277);
+        Lit4831 = LList.list1(Lit168);
+        LList.chain4(Lit4831, Lit168, Lit168, Lit168, Lit277);
+        Lit4910 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4910, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4922 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4922, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4933 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4933, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4945 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(LList.chain4(Lit4945, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
         Lit4946 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(LList.chain4(Lit4946, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        LList.chain4(Lit4946, Lit4059, Lit4059, Lit4059, Lit4059);
         Lit4947 = LList.list1(Lit4059);
         LList.chain4(Lit4947, Lit4059, Lit4059, Lit4059, Lit4059);
         Lit4948 = LList.list1(Lit4059);
         LList.chain4(Lit4948, Lit4059, Lit4059, Lit4059, Lit4059);
         Lit4949 = LList.list1(Lit4059);
         LList.chain4(Lit4949, Lit4059, Lit4059, Lit4059, Lit4059);
-        Lit4950 = LList.list1(Lit4059);
-        LList.chain4(Lit4950, Lit4059, Lit4059, Lit4059, Lit4059);
-        Lit4991 = LList.list1(Lit4059);
-        LList.chain4(Lit4991, Lit4059, Lit4059, Lit4059, Lit4059);
-        Lit5005 = LList.list1(Lit4059);
-        LList.chain4(Lit5005, Lit4059, Lit4059, Lit4059, Lit4059);
-        Lit5017 = LList.list1(Lit4059);
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(Lit5017, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
-        Lit5020 = LList.list1(Lit4059);
-        LList.chain4(Lit5020, Lit4059, Lit4059, Lit4059, Lit4059);
-        Lit5024 = LList.list1(Lit4059);
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(Lit5024, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
-        Lit5027 = LList.list1(Lit4059);
-        LList.chain4(Lit5027, Lit4059, Lit4059, Lit4059, Lit4059);
-        Lit5062 = LList.list1(Lit168);
-        LList.chain4(Lit5062, Lit168, Lit168, Lit168, Lit277);
-        Lit5084 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(Lit5084, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit5087 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(Lit5087, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit4990 = LList.list1(Lit4059);
+        LList.chain4(Lit4990, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit5004 = LList.list1(Lit4059);
+        LList.chain4(Lit5004, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit5016 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(Lit5016, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        Lit5019 = LList.list1(Lit4059);
+        LList.chain4(Lit5019, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit5023 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(Lit5023, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        Lit5026 = LList.list1(Lit4059);
+        LList.chain4(Lit5026, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit5061 = LList.list1(Lit168);
+        LList.chain4(Lit5061, Lit168, Lit168, Lit168, Lit277);
+        Lit5083 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(Lit5083, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit5086 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(Lit5086, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit5132 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5132, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
         Lit5133 = LList.list1(Lit4059);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5133, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
-        Lit5134 = LList.list1(Lit4059);
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5134, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
-        Lit5149 = LList.list1(Lit4059);
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5149, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        Lit5148 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5148, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        Lit5216 = LList.list1(Lit4059);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5216, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
         Lit5217 = LList.list1(Lit4059);
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(Lit5217, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059, Lit4059, Lit4059, Lit4059), Lit4059), Lit4059), Lit4059);
+        LList.chain1(LList.chain4(Lit5217, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
         Lit5218 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(Lit5218, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit5219 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(Lit5219, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
+        Lit5254 = LList.list1(Lit4059);
+        LList.chain1(LList.chain4(Lit5254, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
         Lit5255 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(Lit5255, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit5256 = LList.list1(Lit4059);
-        LList.chain1(LList.chain4(Lit5256, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
-        Lit5326 = LList.list1(Lit4059);
-        LList.chain4(Lit5326, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit5325 = LList.list1(Lit4059);
+        LList.chain4(Lit5325, Lit4059, Lit4059, Lit4059, Lit4059);
+        Lit5329 = LList.list1(Lit168);
+        LList.chain4(Lit5329, Lit168, Lit168, Lit168, Lit277);
         Lit5330 = LList.list1(Lit168);
         LList.chain4(Lit5330, Lit168, Lit168, Lit168, Lit277);
         Lit5331 = LList.list1(Lit168);
         LList.chain4(Lit5331, Lit168, Lit168, Lit168, Lit277);
-        Lit5332 = LList.list1(Lit168);
-        LList.chain4(Lit5332, Lit168, Lit168, Lit168, Lit277);
-        Lit5340 = LList.list1(Lit168);
-        LList.chain4(Lit5340, Lit168, Lit168, Lit168, Lit277);
-        Lit5360 = LList.list1(Lit168);
-        LList.chain4(Lit5360, Lit168, Lit168, Lit168, Lit277);
-        Lit5450 = LList.list1(Lit168);
-        LList.chain1(LList.chain4(Lit5450, Lit168, Lit168, Lit168, Lit168), Lit168);
+        Lit5339 = LList.list1(Lit168);
+        LList.chain4(Lit5339, Lit168, Lit168, Lit168, Lit277);
+        Lit5361 = LList.list1(Lit168);
+        LList.chain4(Lit5361, Lit168, Lit168, Lit168, Lit277);
         Lit5451 = LList.list1(Lit168);
-        LList.chain4(Lit5451, Lit168, Lit168, Lit168, Lit277);
-        Lit5454 = LList.list1(Lit168);
-        LList.chain4(Lit5454, Lit168, Lit168, Lit168, Lit277);
-        Lit5457 = LList.list1(Lit168);
-        LList.chain4(Lit5457, Lit168, Lit168, Lit168, Lit277);
-        Lit5460 = LList.list1(Lit168);
-        LList.chain4(Lit5460, Lit168, Lit168, Lit168, Lit277);
-        Lit5463 = LList.list1(Lit168);
-        LList.chain4(Lit5463, Lit168, Lit168, Lit168, Lit277);
-        Lit5466 = LList.list1(Lit168);
-        LList.chain4(Lit5466, Lit168, Lit168, Lit168, Lit277);
+        LList.chain1(LList.chain4(Lit5451, Lit168, Lit168, Lit168, Lit168), Lit168);
+        Lit5452 = LList.list1(Lit168);
+        LList.chain4(Lit5452, Lit168, Lit168, Lit168, Lit277);
+        Lit5455 = LList.list1(Lit168);
+        LList.chain4(Lit5455, Lit168, Lit168, Lit168, Lit277);
+        Lit5458 = LList.list1(Lit168);
+        LList.chain4(Lit5458, Lit168, Lit168, Lit168, Lit277);
+        Lit5461 = LList.list1(Lit168);
+        LList.chain4(Lit5461, Lit168, Lit168, Lit168, Lit277);
+        Lit5464 = LList.list1(Lit168);
+        LList.chain4(Lit5464, Lit168, Lit168, Lit168, Lit277);
+        Lit5467 = LList.list1(Lit168);
+        LList.chain4(Lit5467, Lit168, Lit168, Lit168, Lit277);
     }
     public VerticalArrangement VerticalArrangement_0;
     public Label Label_01;
@@ -6706,10 +6707,10 @@ public class Screen1 extends Form implements Runnable {
         Pair def$pair$last = def$pair;
         def$pair$last = LList.chain4(def$pair$last, runtime.lookupInCurrentFormEnvironment(Lit1675), runtime.lookupInCurrentFormEnvironment(Lit1676), runtime.lookupInCurrentFormEnvironment(Lit1677), runtime.lookupInCurrentFormEnvironment(Lit1678));
         def$pair$last = LList.chain1(def$pair$last, runtime.lookupInCurrentFormEnvironment(Lit1679));
-        Object $sprite = (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($slot, Lit1547), Lit5083, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, def$pair, Lit5084, "make a list"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit2076), Lit5085, "-")), Lit5086, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, att$pair, Lit5087, "make a list"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit2064), Lit5088, "-")), Lit5089, "select list item"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $slot), Lit5), Lit5090, "not =") != Boolean.FALSE) {
-            runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit371), ".jpg"), Lit5091, "join"), Lit168);
-            return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit282, Lit276, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit10), Lit5), Lit5092, ">"), Lit277);
+        Object $sprite = (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($slot, Lit1547), Lit5082, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, def$pair, Lit5083, "make a list"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit2076), Lit5084, "-")), Lit5085, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, att$pair, Lit5086, "make a list"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit2064), Lit5087, "-")), Lit5088, "select list item"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $slot), Lit5), Lit5089, "not =") != Boolean.FALSE) {
+            runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit371), ".jpg"), Lit5090, "join"), Lit168);
+            return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit282, Lit276, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit10), Lit5), Lit5091, ">"), Lit277);
         }
         return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit282, Lit276, Boolean.FALSE, Lit277);
     }
@@ -6730,7 +6731,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda70(Object $troop) throws Throwable {
         // P11 p$after_exp(troop): after a battle a troop stands at 攻撃 again.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit776), Lit72), Lit5093, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit776, Lit13) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit776), Lit72), Lit5092, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit776, Lit13) : Values.empty;
     }
     static Object lambda69() throws Throwable {
         return lambda$Fn69;
@@ -6744,9 +6745,9 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "move"), Lit4670, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4356, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
         } else if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit4671, "text=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4745, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4248, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
         }
-        return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4672, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4746, runtime.$Stthe$Mnnull$Mnvalue$St), $city) : Values.empty;
+        return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4672, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4313, runtime.$Stthe$Mnnull$Mnvalue$St), $city) : Values.empty;
     }
     static Object lambda72() throws Throwable {
         return lambda$Fn72;
@@ -6757,11 +6758,11 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda76(Object $city) throws Throwable {
         Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4673, "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Lit13), Lit4674, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("中立的城，不能選擇。"), Lit4675);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("中立的城，不能選擇。"), Lit4675);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Lit72), Lit4676, "+")), Lit10), Lit4677, "not =") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("這一國已有玩家選擇。"), Lit4678);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("這一國已有玩家選擇。"), Lit4678);
         } else if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4679, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4680, "+")), Lit10), Lit4681, "not =") : Boolean.FALSE) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("已選擇國家，請按下一國。"), Lit4682);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("已選擇國家，請按下一國。"), Lit4682);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, owner);
         return runtime.setAndCoerceProperty$Ex(Lit4479, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), owner)), ";"), Lit4683, "split"), Lit72), Lit4684, "select list item"), "家"), Lit4685, "join"), Lit168);
@@ -6773,14 +6774,14 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$field = $field;
         frame.$sum = Lit5;
-        runtime.yailForEach(frame.proc$Fn77, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit129), Lit4799, "+")));
+        runtime.yailForEach(frame.proc$Fn77, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit129), Lit4796, "+")));
         return frame.$sum;
     }
     static Object lambda80(Object $country, Object $field) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.$field = $field;
         frame.$sum = Lit5;
-        runtime.yailForEach(frame.proc$Fn80, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit129), Lit4800, "+")));
+        runtime.yailForEach(frame.proc$Fn80, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit129), Lit4797, "+")));
         return frame.$sum;
     }
     static Object lambda79() throws Throwable {
@@ -6799,28 +6800,33 @@ public class Screen1 extends Form implements Runnable {
         return lambda87($arg1, $arg2);
     }
     static Object lambda87(Object $a, Object $b) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit72), Lit5348, "+")), Lit5), Lit5349, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("此國已滅亡"), Lit5350);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit72), Lit5347, "+")), Lit5), Lit5348, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("此國已滅亡"), Lit5349);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($b, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit59), Lit5351, "+"))), Lit5352, "is in list?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("已是同盟國"), Lit5353);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($b, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit59), Lit5350, "+"))), Lit5351, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("已是同盟國"), Lit5352);
         }
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5354, "+")), Lit1064), Lit5355, "<") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("金不足"), Lit5356);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5353, "+")), Lit1064), Lit5354, "<") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("金不足"), Lit5355);
         }
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit72), Lit5357, "+")), Lit331), Lit5358, "<=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, $a);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4332, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($b, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5356, "is in list?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("不接壤，不能結盟"), Lit5357);
+        }
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit72), Lit5358, "+")), Lit331), Lit5359, "<=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit40, $a);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, $b);
-            Pair list = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $a), Lit72), "提議同盟，", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $b), Lit72), "是否接受？"), Lit5359, "join"));
+            Pair list = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $a), Lit72), "提議同盟，", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $b), Lit72), "是否接受？"), Lit5360, "join"));
             LList.chain4(list, "同盟", "接受", "拒絕", Boolean.FALSE);
-            return runtime.callComponentMethod(Lit4659, Lit4869, list, Lit5360);
+            return runtime.callComponentMethod(Lit4659, Lit4870, list, Lit5361);
         }
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit129), Lit5361, "+"))), Lit5362, "length of list"), Lit206), Lit5363, "*"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit102), Lit5364, "+"))), Lit5365, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit129), Lit5366, "+"))), Lit5367, "length of list"), Lit206), Lit5368, "*"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5369, "+"))), Lit5370, "+")), Lit5371, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit129), Lit5362, "+"))), Lit5363, "length of list"), Lit206), Lit5364, "*"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit102), Lit5365, "+"))), Lit5366, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit129), Lit5367, "+"))), Lit5368, "length of list"), Lit206), Lit5369, "*"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5370, "+"))), Lit5371, "+")), Lit5372, "<=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4314, runtime.$Stthe$Mnnull$Mnvalue$St), $a, $b);
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4342, runtime.$Stthe$Mnnull$Mnvalue$St), "beep.wav");
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $b), Lit72), "接受同盟"), Lit5372, "join")), Lit5373);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $b), Lit72), "接受同盟"), Lit5373, "join")), Lit5374);
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $b), Lit72), "拒絕同盟"), Lit5374, "join")), Lit5375);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $b), Lit72), "拒絕同盟"), Lit5375, "join")), Lit5376);
     }
     static Object lambda86() throws Throwable {
         return lambda$Fn86;
@@ -6830,18 +6836,18 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda90(Object $city) throws Throwable {
         // P17 p$attack_city(city): a neighbour of g$att_city that is neither own nor allied starts the battle.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5094, "+"))), Lit5095, "is in list?")), Lit5096, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("只能攻擊相鄰的城"), Lit5097);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5093, "+"))), Lit5094, "is in list?")), Lit5095, "not") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("只能攻擊相鄰的城"), Lit5096);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5098, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5099, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("不能攻擊己方的城"), Lit5100);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5097, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5098, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("不能攻擊己方的城"), Lit5099);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5101, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59)), Lit5102, "is in list?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("不能攻擊同盟國的城"), Lit5103);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5100, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59)), Lit5101, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("不能攻擊同盟國的城"), Lit5102);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, $city);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5104, "+")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5103, "+")));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4338, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda89() throws Throwable {
@@ -6878,7 +6884,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda96() throws Throwable {
         // P19 p$selected_row(): true when the touched unit cannot be selected (not a general of the acting country).
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4875, "is in list?")), Lit4876, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4874, "is in list?")), Lit4875, "not");
     }
     static Object lambda95() throws Throwable {
         return lambda$Fn95;
@@ -6903,11 +6909,11 @@ public class Screen1 extends Form implements Runnable {
         return lambda102();
     }
     static Object lambda102() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), Lit5), Lit4801, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), Lit5), Lit4798, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4327, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), Lit13), Lit4802, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), Lit13), Lit4799, "-"));
         }
         return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.TRUE, Lit277);
     }
@@ -6930,10 +6936,10 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda108() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), Lit4803, "+")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), Lit4800, "+")));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4308, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4333, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit72), "家的回合"), Lit4804, "join")), Lit4805, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("玩家", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "：", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit72), "家的回合"), Lit4801, "join")), Lit4802, "join"), Lit168);
         runtime.setAndCoerceProperty$Ex(Lit4392, Lit4365, "", Lit168);
         return runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.TRUE, Lit277);
     }
@@ -6947,7 +6953,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "cpu");
         runtime.setAndCoerceProperty$Ex(Lit4483, Lit276, Boolean.FALSE, Lit277);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4308, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit72), "家的回合"), Lit4806, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4391, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit72), "家的回合"), Lit4803, "join"), Lit168);
         return runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.TRUE, Lit277);
     }
     static Object lambda110() throws Throwable {
@@ -6974,12 +6980,12 @@ public class Screen1 extends Form implements Runnable {
         return lambda117($arg1, $arg2);
     }
     static Object lambda117(Object $a, Object $b) throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5376, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5377, "+")), Lit1064), Lit5378, "-"));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit102), Lit5379, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit102), Lit5380, "+")), Lit1064), Lit5381, "+"));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit59), Lit5382, "+")), $b), Lit5383, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit201), Lit5384, "+")), Lit201), Lit5385, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit59), Lit5386, "+")), $a), Lit5387, "add items to list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit201), Lit5388, "+")), Lit201), Lit5389, "add items to list");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5377, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit102), Lit5378, "+")), Lit1064), Lit5379, "-"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit102), Lit5380, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit102), Lit5381, "+")), Lit1064), Lit5382, "+"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit59), Lit5383, "+")), $b), Lit5384, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit201), Lit5385, "+")), Lit201), Lit5386, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit59), Lit5387, "+")), $a), Lit5388, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit201), Lit5389, "+")), Lit201), Lit5390, "add items to list");
     }
     static Object lambda116() throws Throwable {
         return lambda$Fn116;
@@ -6988,8 +6994,9 @@ public class Screen1 extends Form implements Runnable {
         return lambda120();
     }
     static Object lambda120() throws Throwable {
-        // P27 p$show_city(): the commands for an own city, the troop list and the city's figures on Canvas_13.
-        Object $own = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4877, "=");
+        // P27 p$show_city(): the status labels, the commands for an own city, the troop list and the city's figures on Canvas_13.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4308, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object $own = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4876, "=");
         runtime.setAndCoerceProperty$Ex(Lit4523, Lit276, $own, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4497, Lit276, $own, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4498, Lit276, $own, Lit277);
@@ -7003,12 +7010,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4515, Lit276, Boolean.TRUE, Lit277);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4357, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit2485, Lit2510, Lit5, Lit533);
-        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4878, "-"), Lit288), Lit4879, "yail-divide"), " ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit13), Lit4880, "=") != Boolean.FALSE ? "中立" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72)), Lit72)), Lit4881, "join"), Lit371, Lit5078), Lit4882);
-        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("開發 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4883, "join"), Lit525, Lit5079), Lit4884);
-        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("商業 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59)), Lit4885, "join"), Lit525, Lit4449), Lit4886);
-        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), "/", Lit610), Lit4887, "join"), Lit525, Lit5080), Lit4888);
-        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("部隊 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4889, "length of list"), " 浪人 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4890, "length of list")), Lit4891, "join"), Lit525, Lit5081), Lit4892);
-        return runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("金 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), " 行動 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182)), Lit4893, "join"), Lit525, Lit5082), Lit4894);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4877, "-"), Lit288), Lit4878, "yail-divide"), " ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit13), Lit4879, "=") != Boolean.FALSE ? "中立" : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72)), Lit72)), Lit4880, "join"), Lit371, Lit5077), Lit4881);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("開發 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4882, "join"), Lit525, Lit5078), Lit4883);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("商業 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), "/", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59)), Lit4884, "join"), Lit525, Lit4449), Lit4885);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), "/", Lit610), Lit4886, "join"), Lit525, Lit5079), Lit4887);
+        runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("部隊 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4888, "length of list"), " 浪人 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4889, "length of list")), Lit4890, "join"), Lit525, Lit5080), Lit4891);
+        return runtime.callComponentMethod(Lit2485, Lit384, LList.list3(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("金 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), " 行動 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182)), Lit4892, "join"), Lit525, Lit5081), Lit4893);
     }
     static Object lambda119() throws Throwable {
         return lambda$Fn119;
@@ -7018,13 +7025,13 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda123() throws Throwable {
         // P28 p$levy(): the city's yield (+15) into gold, once a turn (flag +16), for one action.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit657), Lit5), Lit4895, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("本回合已徵收"), Lit4896);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit657), Lit5), Lit4894, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("本回合已徵收"), Lit4895);
         }
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4352, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648)), Lit4897, "+"));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit657), Lit4898, "+"), Lit5);
-            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("徵收 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648), " 金"), Lit4899, "join")), Lit4900);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648)), Lit4896, "+"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit657), Lit4897, "+"), Lit5);
+            runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("徵收 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648), " 金"), Lit4898, "join")), Lit4899);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
@@ -7081,42 +7088,42 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda159() throws Throwable {
         // P32 p$draw_card() (REPL copy, frame8): the card of g$sel_troop on Canvas_14; a ronin shows his price.
         Screen1$frame8 frame = new Screen1$frame8();
-        runtime.callComponentMethod(Lit357, Lit5077, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit357, Lit5076, LList.Empty, LList.Empty);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn159, lambda$Fn160}) != Boolean.FALSE) {
             Pair ronin$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
             Pair ronin$last = ronin$pair;
-            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4901, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4902, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4903, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4904, "quotient"), Lit13), Lit4905, "+")), Lit4906, "join"));
-            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4907, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4908, "join"), "浪人", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4909, "join"));
-            ronin$last = LList.chain1(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("登用 ", Lit2639, " 金"), Lit4910, "join"));
-            frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ronin$pair, Lit4911, "make a list");
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4900, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4901, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4902, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4903, "quotient"), Lit13), Lit4904, "+")), Lit4905, "join"));
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4906, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4907, "join"), "浪人", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4908, "join"));
+            ronin$last = LList.chain1(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("登用 ", Lit2639, " 金"), Lit4909, "join"));
+            frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ronin$pair, Lit4910, "make a list");
         } else {
             Pair general$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
             Pair general$last = general$pair;
-            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4912, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4913, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4914, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4915, "quotient"), Lit13), Lit4916, "+")), Lit4917, "join"));
-            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4918, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4919, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182))), Lit4920, "=") != Boolean.FALSE ? "大名" : "武將", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4921, "join"));
-            general$last = LList.chain1(general$last, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4922, "=") != Boolean.FALSE ? "完" : "可行動");
-            frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, general$pair, Lit4923, "make a list");
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4911, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4912, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4913, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4914, "quotient"), Lit13), Lit4915, "+")), Lit4916, "join"));
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4917, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4918, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182))), Lit4919, "=") != Boolean.FALSE ? "大名" : "武將", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4920, "join"));
+            general$last = LList.chain1(general$last, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4921, "=") != Boolean.FALSE ? "完" : "可行動");
+            frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, general$pair, Lit4922, "make a list");
         }
         return runtime.yailForRange(frame.handler161, Lit13, Lit371, Lit13);
     }
     static Object lambda164() throws Throwable {
         // P32 p$draw_card() (app copy, frame9).
         Screen1$frame9 frame = new Screen1$frame9();
-        runtime.callComponentMethod(Lit357, Lit5077, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit357, Lit5076, LList.Empty, LList.Empty);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn164, lambda$Fn165}) != Boolean.FALSE) {
             Pair ronin$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
             Pair ronin$last = ronin$pair;
-            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4924, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4925, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4926, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4927, "quotient"), Lit13), Lit4928, "+")), Lit4929, "join"));
-            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4930, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4931, "join"), "浪人", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4932, "join"));
-            ronin$last = LList.chain1(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("登用 ", Lit2639, " 金"), Lit4933, "join"));
-            frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ronin$pair, Lit4934, "make a list");
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4923, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4924, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4925, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4926, "quotient"), Lit13), Lit4927, "+")), Lit4928, "join"));
+            ronin$last = LList.chain4(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4929, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4930, "join"), "浪人", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4931, "join"));
+            ronin$last = LList.chain1(ronin$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("登用 ", Lit2639, " 金"), Lit4932, "join"));
+            frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ronin$pair, Lit4933, "make a list");
         } else {
             Pair general$pair = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72));
             Pair general$last = general$pair;
-            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4935, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4936, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4937, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4938, "quotient"), Lit13), Lit4939, "+")), Lit4940, "join"));
-            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4941, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4942, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182))), Lit4943, "=") != Boolean.FALSE ? "大名" : "武將", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4944, "join"));
-            general$last = LList.chain1(general$last, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4945, "=") != Boolean.FALSE ? "完" : "可行動");
-            frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, general$pair, Lit4946, "make a list");
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("軍 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129)), Lit4934, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("智 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4935, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("政 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102)), Lit4936, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("LV ", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit206), Lit4937, "quotient"), Lit13), Lit4938, "+")), Lit4939, "join"));
+            general$last = LList.chain4(general$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4940, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("攻 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), " 防 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit4941, "join"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182))), Lit4942, "=") != Boolean.FALSE ? "大名" : "武將", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("經驗 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201)), Lit4943, "join"));
+            general$last = LList.chain1(general$last, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4944, "=") != Boolean.FALSE ? "完" : "可行動");
+            frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, general$pair, Lit4945, "make a list");
         }
         return runtime.yailForRange(frame.lambda$Fn166, Lit13, Lit371, Lit13);
     }
@@ -7126,15 +7133,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda168(Object $troop, Object $amount) throws Throwable {
         Screen1$frame10 frame = new Screen1$frame10();
         frame.$troop = $troop;
-        frame.$lv1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), Lit206), Lit4807, "quotient"), Lit13), Lit4808, "+");
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), $amount), Lit4809, "+"));
+        frame.$lv1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), Lit206), Lit4804, "quotient"), Lit13), Lit4805, "+");
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), $amount), Lit4806, "+"));
         return gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn168);
     }
     static Object lambda211(Object $troop, Object $amount) throws Throwable {
         Screen1$frame12 frame = new Screen1$frame12();
         frame.$troop = $troop;
-        frame.$lv1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), Lit206), Lit4810, "quotient"), Lit13), Lit4811, "+");
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), $amount), Lit4812, "+"));
+        frame.$lv1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), Lit206), Lit4807, "quotient"), Lit13), Lit4808, "+");
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop, Lit201), $amount), Lit4809, "+"));
         return gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn211);
     }
     static Object lambda210() throws Throwable {
@@ -7145,15 +7152,15 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda255(Object $side, Object $stance) throws Throwable {
         // P34 p$set_stance(side, stance): the selected unit of that side stands at 攻撃 (1) or 防禦 (2).
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit5105, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇部隊"), Lit5106);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit5104, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先選擇部隊"), Lit5105);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1547), Lit5107, ">"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, "def"), Lit5108, "=")), Lit5109, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1547), Lit5106, ">"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, "def"), Lit5107, "=")), Lit5108, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit776, $stance);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4346, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4336, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請選擇己方的部隊"), Lit5110);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請選擇己方的部隊"), Lit5109);
     }
     static Object lambda254() throws Throwable {
         return lambda$Fn254;
@@ -7168,9 +7175,9 @@ public class Screen1 extends Form implements Runnable {
         Pair markers$last = markers$pair;
         markers$last = LList.chain4(markers$last, runtime.lookupInCurrentFormEnvironment(Lit4519), runtime.lookupInCurrentFormEnvironment(Lit4520), runtime.lookupInCurrentFormEnvironment(Lit4521), runtime.lookupInCurrentFormEnvironment(Lit4522));
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn256, lambda$Fn257}) != Boolean.FALSE) {
-            return runtime.yailForEach(frame.bodyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4947, "make a list"));
+            return runtime.yailForEach(frame.bodyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4946, "make a list"));
         }
-        return runtime.yailForEach(frame.testProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4948, "make a list"));
+        return runtime.yailForEach(frame.testProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4947, "make a list"));
     }
     static Object lambda264(Object $row) throws Throwable {
         // P35 p$mark_units(row) (app copy, frame15).
@@ -7181,9 +7188,9 @@ public class Screen1 extends Form implements Runnable {
         Pair markers$last = markers$pair;
         markers$last = LList.chain4(markers$last, runtime.lookupInCurrentFormEnvironment(Lit4519), runtime.lookupInCurrentFormEnvironment(Lit4520), runtime.lookupInCurrentFormEnvironment(Lit4521), runtime.lookupInCurrentFormEnvironment(Lit4522));
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn264, lambda$Fn265}) != Boolean.FALSE) {
-            return runtime.yailForEach(frame.bodyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4949, "make a list"));
+            return runtime.yailForEach(frame.bodyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4948, "make a list"));
         }
-        return runtime.yailForEach(frame.testProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4950, "make a list"));
+        return runtime.yailForEach(frame.testProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, markers$pair, Lit4949, "make a list"));
     }
     static Object lambda263() throws Throwable {
         return lambda$Fn263;
@@ -7201,10 +7208,10 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Lit5);
     }
     static Object lambda277proc(Object $city) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($city, Lit303), Lit4813, "-"), Lit288), Lit4814, "yail-divide")), Lit4815, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), "e_city.jpg"), Lit4816, "join"), Lit168);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($city, Lit303), Lit4810, "-"), Lit288), Lit4811, "yail-divide")), Lit4812, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), "e_city.jpg"), Lit4813, "join"), Lit168);
     }
     static Object lambda275() throws Throwable {
-        runtime.yailForRange(lambda$Fn275, Lit4872, Lit695, Lit13);
+        runtime.yailForRange(lambda$Fn275, Lit4871, Lit695, Lit13);
         return runtime.yailForEach(proc$Fn276, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129));
     }
     static Object lambda274() throws Throwable {
@@ -7215,7 +7222,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda280() throws Throwable {
         // P37 p$clear_selection(): the selection keys, their markers and the touched unit.
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4872, Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4871, Lit5);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1550, Lit5);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4413, Lit5);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4423, Lit5);
@@ -7235,14 +7242,14 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda283(Object $n) throws Throwable {
         // P38 p$select_unit(n): row n of the list; an own troop that can act toggles its selection key 40+n.
-        Object $index = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit4951, "+"), Lit13), Lit4952, "-");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4953, "+")), Lit4954, ">") != Boolean.FALSE) {
+        Object $index = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit4950, "+"), Lit13), Lit4951, "-");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4952, "+")), Lit4953, ">") != Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4955, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4956, "-")), Lit4957, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), $index), Lit4958, "select list item"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit521, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4959, "not") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4960, "not =") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit525, $n), Lit4961, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit525, $n), Lit4962, "+")), Lit5), Lit4963, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4954, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($index, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4955, "-")), Lit4956, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), $index), Lit4957, "select list item"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit521, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit4958, "not") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit5), Lit4959, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit525, $n), Lit4960, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit525, $n), Lit4961, "+")), Lit5), Lit4962, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit5);
             }
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4323, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
@@ -7257,17 +7264,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda284() throws Throwable {
         Screen1$frame16 frame = new Screen1$frame16();
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(frame.lambda$Fn284, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(frame.lambda$Fn284, Lit4640, Lit4748, Lit288);
         runtime.yailForRange(frame.lambda$Fn286, Lit4412, Lit4505, Lit371);
-        runtime.yailForRange(lambda$Fn298, Lit4749, Lit4873, Lit13);
+        runtime.yailForRange(lambda$Fn298, Lit4746, Lit4872, Lit13);
         return runtime.yailForEach(proc$Fn300, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4341, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     static Object lambda303() throws Throwable {
         Screen1$frame18 frame = new Screen1$frame18();
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(frame.lambda$Fn303, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(frame.lambda$Fn303, Lit4640, Lit4748, Lit288);
         runtime.yailForRange(frame.lambda$Fn305, Lit4412, Lit4505, Lit371);
-        runtime.yailForRange(lambda$Fn317, Lit4749, Lit4873, Lit13);
+        runtime.yailForRange(lambda$Fn317, Lit4746, Lit4872, Lit13);
         return runtime.yailForEach(proc$Fn319, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4341, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     static Object lambda302() throws Throwable {
@@ -7284,7 +7291,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForRange(frame.lambda$Fn322, Lit2153, Lit1310, Lit13);
         runtime.yailForRange(frame.lambda$Fn323, Lit1339, Lit1336, Lit13);
         runtime.yailForRange(frame.lambda$Fn324, Lit1339, Lit1336, Lit13);
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4334, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5111, "=") != Boolean.FALSE ? "攻城" : "合戰"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5112, "=") != Boolean.FALSE ? "中立" : runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5113, "join")), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", frame.$def), Lit5114, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("部隊 ", frame.$def_n), Lit5115, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5116, "+"))), Lit5117, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5118, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("兵 ", frame.$att, "  部隊 ", frame.$att_n), Lit5119, "join")});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4334, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5110, "=") != Boolean.FALSE ? "攻城" : "合戰"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5111, "=") != Boolean.FALSE ? "中立" : runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5112, "join")), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", frame.$def), Lit5113, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("部隊 ", frame.$def_n), Lit5114, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5115, "+"))), Lit5116, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5117, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("兵 ", frame.$att, "  部隊 ", frame.$att_n), Lit5118, "join")});
     }
     static Object lambda327() throws Throwable {
         // P40 p$battle_info() (app copy, frame21).
@@ -7297,7 +7304,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForRange(frame.lambda$Fn328, Lit2153, Lit1310, Lit13);
         runtime.yailForRange(frame.lambda$Fn329, Lit1339, Lit1336, Lit13);
         runtime.yailForRange(frame.lambda$Fn330, Lit1339, Lit1336, Lit13);
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4334, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5120, "=") != Boolean.FALSE ? "攻城" : "合戰"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5121, "=") != Boolean.FALSE ? "中立" : runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5122, "join")), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", frame.$def), Lit5123, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("部隊 ", frame.$def_n), Lit5124, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5125, "+"))), Lit5126, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5127, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("兵 ", frame.$att, "  部隊 ", frame.$att_n), Lit5128, "join")});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4334, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5119, "=") != Boolean.FALSE ? "攻城" : "合戰"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5120, "=") != Boolean.FALSE ? "中立" : runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5121, "join")), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("兵 ", frame.$def), Lit5122, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("部隊 ", frame.$def_n), Lit5123, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5124, "+"))), Lit5125, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家"), Lit5126, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("兵 ", frame.$att, "  部隊 ", frame.$att_n), Lit5127, "join")});
     }
     static Object lambda326() throws Throwable {
         return lambda$Fn326;
@@ -7305,13 +7312,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda332(Object $city) throws Throwable {
         Screen1$frame22 frame = new Screen1$frame22();
         frame.$power = Lit5;
-        runtime.yailForEach(frame.proc$Fn332, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit338), Lit4817, "+")));
+        runtime.yailForEach(frame.proc$Fn332, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit338), Lit4814, "+")));
         return frame.$power;
     }
     static Object lambda335(Object $city) throws Throwable {
         Screen1$frame23 frame = new Screen1$frame23();
         frame.$power = Lit5;
-        runtime.yailForEach(frame.proc$Fn335, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit338), Lit4818, "+")));
+        runtime.yailForEach(frame.proc$Fn335, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit338), Lit4815, "+")));
         return frame.$power;
     }
     static Object lambda334() throws Throwable {
@@ -7365,14 +7372,14 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame28 frame = new Screen1$frame28();
         frame.$i1 = $key;
         runtime.yailForEach(frame.accumulator, $list);
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn351, lambda$Fn352}) != Boolean.FALSE ? runtime.yailForEach(proc$Fn354, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5129, "+"))) : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn351, lambda$Fn352}) != Boolean.FALSE ? runtime.yailForEach(proc$Fn354, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5128, "+"))) : Values.empty;
     }
     static Object lambda357(Object $key, Object $list) throws Throwable {
         // P44 p$set_defenders (app copy, frame29).
         Screen1$frame29 frame = new Screen1$frame29();
         frame.$i1 = $key;
         runtime.yailForEach(frame.accumulator, $list);
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn357, lambda$Fn358}) != Boolean.FALSE ? runtime.yailForEach(proc$Fn360, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5130, "+"))) : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn357, lambda$Fn358}) != Boolean.FALSE ? runtime.yailForEach(proc$Fn360, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5129, "+"))) : Values.empty;
     }
     static Object lambda356() throws Throwable {
         return lambda$Fn356;
@@ -7381,17 +7388,17 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame30 frame = new Screen1$frame30();
         frame.$country = Lit5;
         frame.$near_country = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach(frame.proc$Fn366, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit4819, "+")));
+        runtime.yailForEach(frame.proc$Fn366, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit4816, "+")));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, frame.$near_country);
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn362, lambda$Fn363}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4820, "pick random item"));
-            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4821, "+")), Lit331), Lit4822, "<=") != Boolean.FALSE) {
-                Pair args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家提議結盟，是否接受？"), Lit4823, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4817, "+")), Lit10), Lit4818, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{lambda$Fn362, lambda$Fn363}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4819, "pick random item"));
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4820, "+")), Lit331), Lit4821, "<=") != Boolean.FALSE) {
+                Pair args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家提議結盟，是否接受？"), Lit4822, "join"));
                 LList.chain4(args, "同盟", "接受", "拒絕", Boolean.FALSE);
-                runtime.callComponentMethod(Lit4659, Lit4869, args, Lit4824);
+                runtime.callComponentMethod(Lit4659, Lit4870, args, Lit4823);
                 return Boolean.TRUE;
             }
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Boolean.FALSE;
     }
@@ -7399,17 +7406,17 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame31 frame = new Screen1$frame31();
         frame.$country = Lit5;
         frame.$near_country = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach(frame.proc$Fn380, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit4825, "+")));
+        runtime.yailForEach(frame.proc$Fn380, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit4824, "+")));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, frame.$near_country);
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn376, lambda$Fn377}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4826, "pick random item"));
-            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4827, "+")), Lit331), Lit4828, "<=") != Boolean.FALSE) {
-                Pair args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家提議結盟，是否接受？"), Lit4829, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4825, "+")), Lit10), Lit4826, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{lambda$Fn376, lambda$Fn377}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4827, "pick random item"));
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4828, "+")), Lit331), Lit4829, "<=") != Boolean.FALSE) {
+                Pair args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家提議結盟，是否接受？"), Lit4830, "join"));
                 LList.chain4(args, "同盟", "接受", "拒絕", Boolean.FALSE);
-                runtime.callComponentMethod(Lit4659, Lit4869, args, Lit4830);
+                runtime.callComponentMethod(Lit4659, Lit4870, args, Lit4831);
                 return Boolean.TRUE;
             }
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4870, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Boolean.FALSE;
     }
@@ -7472,10 +7479,10 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda414(Object $slot) throws Throwable {
         // P49 p$select_slot(slot): a unit with soldiers becomes the selected one (its mark shows, its name and stance
         // in the message line).
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $slot), Lit5), Lit5131, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $slot), Lit5), Lit5130, "=") != Boolean.FALSE) {
             return Values.empty;
         }
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit10), Lit5), Lit5132, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit10), Lit5), Lit5131, "<=") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit25, $slot);
@@ -7486,8 +7493,8 @@ public class Screen1 extends Form implements Runnable {
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4583));
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4584));
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4585));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5133, "make a list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5134, "make a list"), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($slot, Lit1547), Lit5135, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit1308), Lit5136, "-") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit2064), Lit5137, "-"))), Lit5138, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit4570, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit72), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("攻撃", "防禦"), Lit5139, "make a list"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit776)), Lit5140, "select list item")), Lit5141, "join"), Lit168);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5132, "make a list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5133, "make a list"), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($slot, Lit1547), Lit5134, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit1308), Lit5135, "-") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit2064), Lit5136, "-"))), Lit5137, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit4570, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit72), " ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("攻撃", "防禦"), Lit5138, "make a list"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, Lit776)), Lit5139, "select list item")), Lit5140, "join"), Lit168);
     }
     static Object lambda413() throws Throwable {
         return lambda$Fn413;
@@ -7504,7 +7511,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda418(Object $base) throws Throwable {
         // P50 p$show_side(base): the six sprites of a side (base 1810 attacker, 1820 defender) show their slots.
-        return runtime.yailForRange(lambda$Fn418, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit13), Lit5142, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit182), Lit5143, "+"), Lit13);
+        return runtime.yailForRange(lambda$Fn418, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit13), Lit5141, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($base, Lit182), Lit5142, "+"), Lit13);
     }
     static Object lambda417() throws Throwable {
         return lambda$Fn417;
@@ -7514,14 +7521,14 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda422() throws Throwable {
         // P51 p$start_battle(): the battle screen for a battle with a human on a side (G27..G30 set).
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5144, "+")), Lit10), Lit5145, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4872, Lit5);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5143, "+")), Lit10), Lit5144, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4871, Lit5);
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1550, Lit5);
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4413, Lit5);
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4423, Lit5);
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit695, Lit5);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4872, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5146, "+")), Lit10), Lit5147, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5148, "+")) : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4871, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5145, "+")), Lit10), Lit5146, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5147, "+")) : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit13);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -7539,7 +7546,7 @@ public class Screen1 extends Form implements Runnable {
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4583));
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4584));
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4585));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5149, "make a list"), Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5148, "make a list"), Lit5);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4355, runtime.$Stthe$Mnnull$Mnvalue$St), "合戰開始");
     }
     static Object lambda421() throws Throwable {
@@ -7549,11 +7556,11 @@ public class Screen1 extends Form implements Runnable {
         return lambda425($arg1);
     }
     static Object lambda425(Object $slot) throws Throwable {
-        runtime.callComponentMethod(Lit4642, Lit5474, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("save", $slot), Lit5390, "join"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit5391, "join with separator"), "(", ""), Lit5392, "replace all"), ")", ""), Lit5393, "replace all"), " ", ";"), Lit5394, "replace all")), Lit5395);
-        runtime.callComponentMethod(Lit4642, Lit5474, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("info", $slot), Lit5396, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), "年 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13)), Lit72)), Lit5397, "join")), Lit5398);
+        runtime.callComponentMethod(Lit4642, Lit5475, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("save", $slot), Lit5391, "join"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit5392, "join with separator"), "(", ""), Lit5393, "replace all"), ")", ""), Lit5394, "replace all"), " ", ";"), Lit5395, "replace all")), Lit5396);
+        runtime.callComponentMethod(Lit4642, Lit5475, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("info", $slot), Lit5397, "join"), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), "年 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13)), Lit72)), Lit5398, "join")), Lit5399);
         runtime.setAndCoerceProperty$Ex(Lit4551, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("已儲存"), Lit5399);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("已儲存"), Lit5400);
     }
     static Object lambda424() throws Throwable {
         return lambda$Fn424;
@@ -7562,14 +7569,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda428($arg1);
     }
     static Object lambda428(Object $slot) throws Throwable {
-        Object text = runtime.callComponentMethod(Lit4642, Lit5475, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("save", $slot), Lit5400, "join"), ""), Lit5401);
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(text, ""), Lit5402, "text=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("此記錄是空的"), Lit5403);
+        Object text = runtime.callComponentMethod(Lit4642, Lit5476, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("save", $slot), Lit5401, "join"), ""), Lit5402);
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(text, ""), Lit5403, "text=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("此記錄是空的"), Lit5404);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), Lit5404, "list from csv row"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(text), Lit5405, "list from csv row"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "cpu");
-        runtime.setAndCoerceProperty$Ex(Lit4399, Lit4365, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5405, "=") != Boolean.FALSE ? "音效:開" : "音效:關", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4400, Lit4365, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5406, "=") != Boolean.FALSE ? "音效:開" : "音效:關", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4399, Lit4365, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5406, "=") != Boolean.FALSE ? "音效:開" : "音效:關", Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4400, Lit4365, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5407, "=") != Boolean.FALSE ? "音效:開" : "音效:關", Lit168);
         runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4639, Lit4632, Boolean.FALSE, Lit277);
@@ -7591,13 +7598,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda429() throws Throwable {
         Screen1$frame38 frame = new Screen1$frame38();
         frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame.lambda$Fn429, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(frame.lambda$Fn429, Lit4640, Lit4748, Lit288);
         return frame.$list;
     }
     static Object lambda432() throws Throwable {
         Screen1$frame39 frame = new Screen1$frame39();
         frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame.lambda$Fn432, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(frame.lambda$Fn432, Lit4640, Lit4748, Lit288);
         return frame.$list;
     }
     static Object lambda431() throws Throwable {
@@ -7607,9 +7614,9 @@ public class Screen1 extends Form implements Runnable {
         return lambda436($arg1);
     }
     static Object lambda436(Object $name) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5407, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit4666, Lit5476, $name, Lit168);
-            return runtime.callComponentMethod(Lit4666, Lit5477, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5408, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4666, Lit5477, $name, Lit168);
+            return runtime.callComponentMethod(Lit4666, Lit5478, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -7621,17 +7628,17 @@ public class Screen1 extends Form implements Runnable {
         // leave their city), the selection is cleared, the garrison takes the defender slots.
         Screen1$frame40 frame = new Screen1$frame40();
         runtime.yailForRange(lambda$Fn437, Lit2153, Lit1336, Lit13);
-        runtime.yailForRange(frame.entryProc, Lit4872, Lit695, Lit13);
-        runtime.yailForRange(lambda$Fn437, Lit4872, Lit695, Lit13);
-        return runtime.yailForEach(frame.itemProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5150, "+")));
+        runtime.yailForRange(frame.entryProc, Lit4871, Lit695, Lit13);
+        runtime.yailForRange(lambda$Fn437, Lit4871, Lit695, Lit13);
+        return runtime.yailForEach(frame.itemProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5149, "+")));
     }
     static Object lambda444() throws Throwable {
         // P56 p$battle_setup() (app copy, frame41).
         Screen1$frame41 frame = new Screen1$frame41();
         runtime.yailForRange(lambda$Fn444, Lit2153, Lit1336, Lit13);
-        runtime.yailForRange(frame.lambda$Fn445, Lit4872, Lit695, Lit13);
-        runtime.yailForRange(lambda$Fn444, Lit4872, Lit695, Lit13);
-        return runtime.yailForEach(frame.proc$Fn447, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5151, "+")));
+        runtime.yailForRange(frame.lambda$Fn445, Lit4871, Lit695, Lit13);
+        runtime.yailForRange(lambda$Fn444, Lit4871, Lit695, Lit13);
+        return runtime.yailForEach(frame.proc$Fn447, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5150, "+")));
     }
     static Object lambda443() throws Throwable {
         return lambda$Fn443;
@@ -7644,25 +7651,25 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame42 frame = new Screen1$frame42();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "");
         runtime.yailForRange(lambda$Fn452, Lit13, Lit371, Lit13);
-        runtime.yailForEach(proc$Fn457, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5152, "make a list"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5153, "=") != Boolean.FALSE) {
+        runtime.yailForEach(proc$Fn457, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5151, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5152, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5154, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5153, "=") != Boolean.FALSE) {
             frame.$hut = Lit5;
             frame.$cost = Lit5;
-            runtime.yailForEach(frame.proc$Fn459, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5155, "+")));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5156, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5157, "+")), frame.$hut), Lit5158, "-"), Lit5), Lit5159, "max"));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5160, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5161, "+")), frame.$cost), Lit5162, "-"), Lit5), Lit5163, "max"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5164, "+")), Lit5), Lit5165, "not =") != Boolean.FALSE) {
+            runtime.yailForEach(frame.proc$Fn459, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5154, "+")));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5155, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5156, "+")), frame.$hut), Lit5157, "-"), Lit5), Lit5158, "max"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5159, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5160, "+")), frame.$cost), Lit5161, "-"), Lit5), Lit5162, "max"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5163, "+")), Lit5), Lit5164, "not =") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def");
             }
         }
-        runtime.yailForEach(proc$Fn460, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5166, "+")));
-        runtime.yailForEach(proc$Fn461, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5167, "+")));
+        runtime.yailForEach(proc$Fn460, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5165, "+")));
+        runtime.yailForEach(proc$Fn461, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5166, "+")));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit5);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4350, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit13), Lit5168, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit13), Lit5167, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.FALSE, Lit277);
             return runtime.setAndCoerceProperty$Ex(Lit4626, Lit276, Boolean.TRUE, Lit277);
         }
@@ -7673,25 +7680,25 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame46 frame = new Screen1$frame46();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "");
         runtime.yailForRange(lambda$Fn468, Lit13, Lit371, Lit13);
-        runtime.yailForEach(proc$Fn473, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5169, "make a list"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5170, "=") != Boolean.FALSE) {
+        runtime.yailForEach(proc$Fn473, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5168, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5169, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5171, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5170, "=") != Boolean.FALSE) {
             frame.$hut = Lit5;
             frame.$cost = Lit5;
-            runtime.yailForEach(frame.proc$Fn475, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5172, "+")));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5173, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5174, "+")), frame.$hut), Lit5175, "-"), Lit5), Lit5176, "max"));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5177, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5178, "+")), frame.$cost), Lit5179, "-"), Lit5), Lit5180, "max"));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5181, "+")), Lit5), Lit5182, "not =") != Boolean.FALSE) {
+            runtime.yailForEach(frame.proc$Fn475, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5171, "+")));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5172, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5173, "+")), frame.$hut), Lit5174, "-"), Lit5), Lit5175, "max"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5176, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5177, "+")), frame.$cost), Lit5178, "-"), Lit5), Lit5179, "max"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5180, "+")), Lit5), Lit5181, "not =") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def");
             }
         }
-        runtime.yailForEach(proc$Fn476, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5183, "+")));
-        runtime.yailForEach(proc$Fn477, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5184, "+")));
+        runtime.yailForEach(proc$Fn476, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5182, "+")));
+        runtime.yailForEach(proc$Fn477, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5183, "+")));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit5);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4350, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit13), Lit5185, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit13), Lit5184, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.FALSE, Lit277);
             return runtime.setAndCoerceProperty$Ex(Lit4626, Lit276, Boolean.TRUE, Lit277);
         }
@@ -7706,8 +7713,8 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame50 frame = new Screen1$frame50();
         frame.$i1 = Lit5;
         gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn481);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5186, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5187, "+")), Lit5), Lit5188, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5185, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5186, "+")), Lit5), Lit5187, ">") != Boolean.FALSE) {
                 return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def");
             }
         }
@@ -7718,8 +7725,8 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame51 frame = new Screen1$frame51();
         frame.$i1 = Lit5;
         gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn486);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5189, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5190, "+")), Lit5), Lit5191, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5188, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5189, "+")), Lit5), Lit5190, ">") != Boolean.FALSE) {
                 return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def");
             }
         }
@@ -7732,16 +7739,16 @@ public class Screen1 extends Form implements Runnable {
         // P59 p$draw_cards() (REPL copy, frame52): the cards of the twelve slots on the battle canvas, column by
         // column (attacker front, back, defender front, back: right edges 160, 80, left edges 160, 240).
         Screen1$frame52 frame = new Screen1$frame52();
-        runtime.callComponentMethod(Screen1.Lit1544, Lit5077, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen1.Lit1544, Lit5076, LList.Empty, LList.Empty);
         frame.$i1 = Lit2153;
-        return runtime.yailForEach(frame.proc$Fn490, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit5344, Lit5345, Lit5344, Lit4752), Lit5192, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn490, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit5343, Lit5344, Lit5343, Lit4749), Lit5191, "make a list"));
     }
     static Object lambda497() throws Throwable {
         // P59 p$draw_cards() (app copy, frame54).
         Screen1$frame54 frame = new Screen1$frame54();
-        runtime.callComponentMethod(Screen1.Lit1544, Lit5077, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen1.Lit1544, Lit5076, LList.Empty, LList.Empty);
         frame.$i1 = Lit2153;
-        return runtime.yailForEach(frame.proc$Fn497, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit5344, Lit5345, Lit5344, Lit4752), Lit5193, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn497, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit5343, Lit5344, Lit5343, Lit4749), Lit5192, "make a list"));
     }
     static Object lambda496() throws Throwable {
         return lambda$Fn496;
@@ -7767,11 +7774,11 @@ public class Screen1 extends Form implements Runnable {
         // P61 p$close_battle(): back from the battle screen: the end panel when the game is over, else the map of the
         // human attacker (its status shows the gold the sieges cost), or the computer's turn goes on (Clock_turn).
         runtime.setAndCoerceProperty$Ex(Lit4567, Lit276, Boolean.FALSE, Lit277);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit13), Lit5194, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit13), Lit5193, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit4626, Lit276, Boolean.TRUE, Lit277);
         }
         runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5195, "+")), Lit10), Lit5196, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5194, "+")), Lit10), Lit5195, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "cpu");
             return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.TRUE, Lit277);
         }
@@ -7819,7 +7826,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda521(Object $number) throws Throwable {
         // P62 (REPL side, frame56).
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5215, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5214, "not =") != Boolean.FALSE) {
             Screen1$frame56 frame = new Screen1$frame56();
             frame.$number = $number;
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn522, frame.lambda$Fn521}) != Boolean.FALSE) {
@@ -7833,7 +7840,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda525(Object $number) throws Throwable {
         // P62 (REPL side, frame57).
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5216, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5215, "not =") != Boolean.FALSE) {
             Screen1$frame57 frame = new Screen1$frame57();
             frame.$number = $number;
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn526, frame.lambda$Fn525}) != Boolean.FALSE) {
@@ -7847,60 +7854,60 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda530() throws Throwable {
         // P62, result line 攻陷此城！: the winner.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5197, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5196, "=");
     }
     static Object lambda531() throws Throwable {
         // P62, result line 攻陷此城！: who attacked (human or computer).
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5198, "+")), Lit331), Lit5199, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5197, "+")), Lit331), Lit5198, "<=");
     }
     static Object lambda532() throws Throwable {
         // P62, result line 攻擊失敗，撤退。: the winner.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Lit5200, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Lit5199, "=");
     }
     static Object lambda533() throws Throwable {
         // P62, result line 攻擊失敗，撤退。: who attacked (human or computer).
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5201, "+")), Lit331), Lit5202, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5200, "+")), Lit331), Lit5201, "<=");
     }
     static Object lambda534() throws Throwable {
         // P62, result line 守城成功！: the winner.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Lit5203, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Lit5202, "=");
     }
     static Object lambda535() throws Throwable {
         // P62, result line 守城成功！: who attacked (human or computer).
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5204, "+")), Lit10), Lit5205, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5203, "+")), Lit10), Lit5204, "=");
     }
     static Object lambda536() throws Throwable {
         // P62, result line 城池失陷…: the winner.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5206, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5205, "=");
     }
     static Object lambda537() throws Throwable {
         // P62, result line 城池失陷…: who attacked (human or computer).
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5207, "+")), Lit10), Lit5208, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5206, "+")), Lit10), Lit5207, "=");
     }
     static Object lambda538(Object $number) throws Throwable {
         // P62: every attacker that fought gains experience.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5209, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5208, "not =") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Lit367);
         }
         return Values.empty;
     }
     static Object lambda539(Object $number) throws Throwable {
         // P62: every defender that fought gains experience.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5210, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5209, "not =") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Lit367);
         }
         return Values.empty;
     }
     static Object lambda540(Object $number) throws Throwable {
         // P62: attackers after the battle.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5211, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5210, "not =") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), $number);
         }
         return Values.empty;
     }
     static Object lambda541(Object $number) throws Throwable {
         // P62 (frame58): an attacker still standing after a won battle gains more.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5213, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5212, "not =") != Boolean.FALSE) {
             Screen1$frame58 frame = new Screen1$frame58();
             frame.$number = $number;
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn542, frame.lambda$Fn541}) != Boolean.FALSE) {
@@ -7911,14 +7918,14 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda544(Object $number) throws Throwable {
         // P62: defenders after the battle.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5212, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5211, "not =") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), $number);
         }
         return Values.empty;
     }
     static Object lambda545(Object $number) throws Throwable {
         // P62 (frame59): a defender still standing after a held castle gains more.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5214, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit5), Lit5213, "not =") != Boolean.FALSE) {
             Screen1$frame59 frame = new Screen1$frame59();
             frame.$number = $number;
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn546, frame.lambda$Fn545}) != Boolean.FALSE) {
@@ -7958,7 +7965,7 @@ public class Screen1 extends Form implements Runnable {
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4583));
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4584));
         mark$pair$last = LList.chain1(mark$pair$last, runtime.lookupInCurrentFormEnvironment(Lit4585));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5217, "make a list"), Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4335, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mark$pair, Lit5216, "make a list"), Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4599, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4608, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4613, Lit276, Boolean.FALSE, Lit277);
@@ -7981,49 +7988,49 @@ public class Screen1 extends Form implements Runnable {
         Pair def$pair$last = def$pair;
         def$pair$last = LList.chain4(def$pair$last, Lit1337, Lit1338, Lit1334, Lit1335);
         def$pair$last = LList.chain1(def$pair$last, Lit1336);
-        Object def$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, def$pair, Lit5218, "make a list");
+        Object def$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, def$pair, Lit5217, "make a list");
         Pair att$pair = LList.list1(Lit2153);
         Pair att$pair$last = att$pair;
         att$pair$last = LList.chain4(att$pair$last, Lit1311, Lit1312, Lit1308, Lit1309);
         att$pair$last = LList.chain1(att$pair$last, Lit1310);
-        Object att$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, att$pair, Lit5219, "make a list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5220, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5221, "not =") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5222, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object att$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, att$pair, Lit5218, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5219, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5220, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5221, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5223, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5222, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
             gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn549);
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5224, "+")), frame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5225, "insert list item");
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5226, "-"), Lit288), Lit5227, "yail-divide")), Lit5228, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5229, "+")), Lit5), Lit5230, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg")), Lit5231, "join"), Lit168);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5223, "+")), frame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5224, "insert list item");
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5225, "-"), Lit288), Lit5226, "yail-divide")), Lit5227, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5228, "+")), Lit5), Lit5229, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg")), Lit5230, "join"), Lit168);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            runtime.yailForEach(proc$Fn549, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5232, "+")));
-            runtime.yailForEach(proc$Fn552, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5233, "=") != Boolean.FALSE ? def$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5234, "+"))), Lit5235, "copy list")));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5236, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            runtime.yailForEach(proc$Fn559, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5237, "=") != Boolean.FALSE ? att$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5238, "+"))), Lit5239, "copy list")));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5240, "not =") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5241, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(proc$Fn549, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5231, "+")));
+            runtime.yailForEach(proc$Fn552, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5232, "=") != Boolean.FALSE ? def$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5233, "+"))), Lit5234, "copy list")));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5235, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(proc$Fn559, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5236, "=") != Boolean.FALSE ? att$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5237, "+"))), Lit5238, "copy list")));
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5239, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5240, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             }
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5242, "not =") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5243, "+"))), Lit5244, "is list empty?") != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5245, "+"), Lit5);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5241, "not =") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5242, "+"))), Lit5243, "is list empty?") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5244, "+"), Lit5);
                 }
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5246, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5245, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5247, "make a list"));
-            runtime.yailForEach(proc$Fn549, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5248, "+")));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5246, "make a list"));
+            runtime.yailForEach(proc$Fn549, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5247, "+")));
             runtime.yailForEach(proc$Fn552, att$slots);
         }
-        runtime.yailForRange(frame.lambda$Fn560, Lit4421, Lit5346, Lit371);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$over, Lit13), Lit5249, "=") != Boolean.FALSE) {
+        runtime.yailForRange(frame.lambda$Fn560, Lit4421, Lit5345, Lit371);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$over, Lit13), Lit5248, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201, Lit13);
             return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, "玩家的國家都已滅亡。", Lit168);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Lit13), Lit5250, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5251, "+"))), Lit5252, "length of list"), Lit5347), Lit5253, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Lit13), Lit5249, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5250, "+"))), Lit5251, "length of list"), Lit5346), Lit5252, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201, Lit13);
-                return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家統一天下！"), Lit5254, "join"), Lit168);
+                return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家統一天下！"), Lit5253, "join"), Lit168);
             }
         }
         return Values.empty;
@@ -8038,49 +8045,49 @@ public class Screen1 extends Form implements Runnable {
         Pair def$pair$last = def$pair;
         def$pair$last = LList.chain4(def$pair$last, Lit1337, Lit1338, Lit1334, Lit1335);
         def$pair$last = LList.chain1(def$pair$last, Lit1336);
-        Object def$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, def$pair, Lit5255, "make a list");
+        Object def$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, def$pair, Lit5254, "make a list");
         Pair att$pair = LList.list1(Lit2153);
         Pair att$pair$last = att$pair;
         att$pair$last = LList.chain4(att$pair$last, Lit1311, Lit1312, Lit1308, Lit1309);
         att$pair$last = LList.chain1(att$pair$last, Lit1310);
-        Object att$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, att$pair, Lit5256, "make a list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5257, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5258, "not =") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5259, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object att$slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, att$pair, Lit5255, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5256, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5257, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5258, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5260, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5259, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
             gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn565);
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5261, "+")), frame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5262, "insert list item");
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5263, "-"), Lit288), Lit5264, "yail-divide")), Lit5265, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5266, "+")), Lit5), Lit5267, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg")), Lit5268, "join"), Lit168);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5260, "+")), frame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5261, "insert list item");
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5262, "-"), Lit288), Lit5263, "yail-divide")), Lit5264, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5265, "+")), Lit5), Lit5266, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg")), Lit5267, "join"), Lit168);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            runtime.yailForEach(proc$Fn565, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5269, "+")));
-            runtime.yailForEach(proc$Fn568, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5270, "=") != Boolean.FALSE ? def$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5271, "+"))), Lit5272, "copy list")));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5273, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            runtime.yailForEach(proc$Fn575, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5274, "=") != Boolean.FALSE ? att$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5275, "+"))), Lit5276, "copy list")));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5277, "not =") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5278, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(proc$Fn565, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5268, "+")));
+            runtime.yailForEach(proc$Fn568, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5269, "=") != Boolean.FALSE ? def$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5270, "+"))), Lit5271, "copy list")));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5272, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(proc$Fn575, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5273, "=") != Boolean.FALSE ? att$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5274, "+"))), Lit5275, "copy list")));
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5276, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5277, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             }
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5279, "not =") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5280, "+"))), Lit5281, "is list empty?") != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5282, "+"), Lit5);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5278, "not =") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5279, "+"))), Lit5280, "is list empty?") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5281, "+"), Lit5);
                 }
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5283, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5282, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5284, "make a list"));
-            runtime.yailForEach(proc$Fn565, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5285, "+")));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5283, "make a list"));
+            runtime.yailForEach(proc$Fn565, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5284, "+")));
             runtime.yailForEach(proc$Fn568, att$slots);
         }
-        runtime.yailForRange(frame.lambda$Fn576, Lit4421, Lit5346, Lit371);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$over, Lit13), Lit5286, "=") != Boolean.FALSE) {
+        runtime.yailForRange(frame.lambda$Fn576, Lit4421, Lit5345, Lit371);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$over, Lit13), Lit5285, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201, Lit13);
             return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, "玩家的國家都已滅亡。", Lit168);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Lit13), Lit5287, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5288, "+"))), Lit5289, "length of list"), Lit5347), Lit5290, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Lit13), Lit5286, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5287, "+"))), Lit5288, "length of list"), Lit5346), Lit5289, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201, Lit13);
-                return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家統一天下！"), Lit5291, "join"), Lit168);
+                return runtime.setAndCoerceProperty$Ex(Lit4628, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "家統一天下！"), Lit5290, "join"), Lit168);
             }
         }
         return Values.empty;
@@ -8094,18 +8101,18 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda581(Object $kind) throws Throwable {
         // P64 p$build(kind): raises 1 development (+3) by 5 up to +4, 2 commerce (+6) by 5 up to +7, 3 the castle (+9) by
         // 10 up to 99; once a turn each (flags +5, +8, +18), for 60 gold and one action.
-        Object $flag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit102, Lit201, Lit367), Lit4964, "make a list"), $kind), Lit4965, "select list item");
-        Object $field = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit129, Lit182, Lit10), Lit4966, "make a list"), $kind), Lit4967, "select list item");
-        Object $cap = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($kind, Lit129), Lit4968, "=") != Boolean.FALSE ? Lit610 : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field, Lit13), Lit4969, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit5), Lit4970, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("本回合已實施"), Lit4971);
+        Object $flag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit102, Lit201, Lit367), Lit4963, "make a list"), $kind), Lit4964, "select list item");
+        Object $field = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit129, Lit182, Lit10), Lit4965, "make a list"), $kind), Lit4966, "select list item");
+        Object $cap = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($kind, Lit129), Lit4967, "=") != Boolean.FALSE ? Lit610 : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field, Lit13), Lit4968, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit5), Lit4969, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("本回合已實施"), Lit4970);
         }
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $field), $cap), Lit4972, ">=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("已達上限"), Lit4973);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $field), $cap), Lit4971, ">=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("已達上限"), Lit4972);
         }
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4352, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1458) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $field), Lit4974, "+"), runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $field), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit102, Lit102, Lit371), Lit4975, "make a list"), $kind), Lit4976, "select list item")), Lit4977, "+"), $cap), Lit4978, "min"));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit4979, "+"), Lit5);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $field), Lit4973, "+"), runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $field), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit102, Lit102, Lit371), Lit4974, "make a list"), $kind), Lit4975, "select list item")), Lit4976, "+"), $cap), Lit4977, "min"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit4978, "+"), Lit5);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
@@ -8118,16 +8125,16 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda584(Object $cost) throws Throwable {
         // P65 p$spend(cost): pays gold and one action of the acting country; false, with a message, when short.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5), Lit4980, "<=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("行動力不足"), Lit4981);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5), Lit4979, "<=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("行動力不足"), Lit4980);
             return Boolean.FALSE;
         }
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), $cost), Lit4982, "<") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("金不足"), Lit4983);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), $cost), Lit4981, "<") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("金不足"), Lit4982);
             return Boolean.FALSE;
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), $cost), Lit4984, "-"));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit4985, "-"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), $cost), Lit4983, "-"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit4984, "-"));
         return Boolean.TRUE;
     }
     static Object lambda583() throws Throwable {
@@ -8229,16 +8236,16 @@ public class Screen1 extends Form implements Runnable {
         frame.cost = Lit5;
         frame.counter = Lit5;
         runtime.yailForRange(frame.handler640, Lit2153, Lit1310, Lit13);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5292, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5293, "+")), frame.hut), Lit5294, "-"), Lit5), Lit5295, "max"));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5296, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5297, "+")), frame.cost), Lit5298, "-"), Lit5), Lit5299, "max"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5291, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5292, "+")), frame.hut), Lit5293, "-"), Lit5), Lit5294, "max"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5295, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5296, "+")), frame.cost), Lit5297, "-"), Lit5), Lit5298, "max"));
         runtime.yailForRange(frame.handler643, Lit2153, Lit1310, Lit13);
         frame.counter = Lit5;
         runtime.yailForRange(frame.handler646, Lit2153, Lit1310, Lit13);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5300, "+")), Lit5), Lit5301, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5299, "+")), Lit5), Lit5300, "=") != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "att");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.counter, Lit5), Lit5302, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.counter, Lit5), Lit5301, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def") : Values.empty;
     }
     static Object lambda651(Object $city) throws Throwable {
         // P67 p$siege(city) (app copy, frame80).
@@ -8248,16 +8255,16 @@ public class Screen1 extends Form implements Runnable {
         frame.$cost = Lit5;
         frame.$i1 = Lit5;
         runtime.yailForRange(frame.lambda$Fn651, Lit2153, Lit1310, Lit13);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5303, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5304, "+")), frame.$hut), Lit5305, "-"), Lit5), Lit5306, "max"));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5307, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5308, "+")), frame.$cost), Lit5309, "-"), Lit5), Lit5310, "max"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5302, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5303, "+")), frame.$hut), Lit5304, "-"), Lit5), Lit5305, "max"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5306, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5307, "+")), frame.$cost), Lit5308, "-"), Lit5), Lit5309, "max"));
         runtime.yailForRange(frame.lambda$Fn654, Lit2153, Lit1310, Lit13);
         frame.$i1 = Lit5;
         runtime.yailForRange(frame.lambda$Fn657, Lit2153, Lit1310, Lit13);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5311, "+")), Lit5), Lit5312, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit10), Lit5310, "+")), Lit5), Lit5311, "=") != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "att");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Lit5), Lit5313, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Lit5), Lit5312, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "def") : Values.empty;
     }
     static Object lambda650() throws Throwable {
         return lambda$Fn650;
@@ -8273,11 +8280,11 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda666() throws Throwable {
         // P68: the field is won.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5314, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5313, "=");
     }
     static Object lambda667() throws Throwable {
         // P68: the castle stands.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5315, "+")), Lit5), Lit5316, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5314, "+")), Lit5), Lit5315, ">");
     }
     static Object lambda665(Object $message) throws Throwable {
         // P68 p$battle_next(message): after the start, a round or a siege: labels, cards and sprites; a won field with
@@ -8290,7 +8297,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4337, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2076);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn665, lambda$Fn666}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4573, Lit276, Boolean.TRUE, Lit277);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5317, "+")), Lit10), Lit5318, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5316, "+")), Lit10), Lit5317, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4345, runtime.$Stthe$Mnnull$Mnvalue$St));
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4349, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -8298,12 +8305,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit4608, Lit276, Boolean.FALSE, Lit277);
             return runtime.setAndCoerceProperty$Ex(Lit4613, Lit276, Boolean.TRUE, Lit277);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5319, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5318, "not =") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4349, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         runtime.setAndCoerceProperty$Ex(Lit4613, Lit276, Boolean.FALSE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4608, Lit276, runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5320, "+")), Lit331), Lit5321, "<="), Lit277);
-        return runtime.setAndCoerceProperty$Ex(Lit4599, Lit276, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5322, "=") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5323, "+")), Lit331), Lit5324, "<=")), Lit277);
+        runtime.setAndCoerceProperty$Ex(Lit4608, Lit276, runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5319, "+")), Lit331), Lit5320, "<="), Lit277);
+        return runtime.setAndCoerceProperty$Ex(Lit4599, Lit276, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5321, "=") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5322, "+")), Lit331), Lit5323, "<=")), Lit277);
     }
     static Object lambda664() throws Throwable {
         return lambda$Fn664;
@@ -8313,22 +8320,22 @@ public class Screen1 extends Form implements Runnable {
         // allied city as frame84 decides (room, actions, then done); the map marker starts over g$att_city and
         // Clock_move takes it to the target.
         Screen1$frame84 frame = new Screen1$frame84();
-        frame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4986, "+"));
+        frame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4985, "+"));
         frame.$i1 = Lit13;
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4987, "+"))), Lit4988, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4986, "+"))), Lit4987, "is in list?") != Boolean.FALSE) {
             if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn673, frame.lambda$Fn674}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit13);
-                runtime.yailForEach(frame.proc$Fn675, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit4476), runtime.lookupInCurrentFormEnvironment(Lit4477)), Lit4989, "make a list"));
+                runtime.yailForEach(frame.proc$Fn675, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit4476), runtime.lookupInCurrentFormEnvironment(Lit4477)), Lit4988, "make a list"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $city);
-                Object $before = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4990, "length of list");
-                Pair keys$pair = LList.list1(Lit4872);
+                Object $before = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4989, "length of list");
+                Pair keys$pair = LList.list1(Lit4871);
                 Pair keys$last = keys$pair;
                 keys$last = LList.chain4(keys$last, Lit1550, Lit4413, Lit4423, Lit695);
-                runtime.yailForEach(lambda$Fn668, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit4991, "make a list"));
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4992, "length of list"), $before), Lit4993, "=") != Boolean.FALSE) {
+                runtime.yailForEach(lambda$Fn668, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit4990, "make a list"));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit4991, "length of list"), $before), Lit4992, "=") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
                     runtime.setAndCoerceProperty$Ex(Lit4476, Lit276, Boolean.FALSE, Lit277);
-                    return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("目的地已滿或行動力不足"), Lit4994);
+                    return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("目的地已滿或行動力不足"), Lit4993);
                 }
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8339,30 +8346,30 @@ public class Screen1 extends Form implements Runnable {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
                 runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
                 runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
-                return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("移動至城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4995, "-"), Lit288), Lit4996, "yail-divide")), Lit4997, "join")), Lit4998);
+                return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("移動至城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit4994, "-"), Lit288), Lit4995, "yail-divide")), Lit4996, "join")), Lit4997);
             }
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("只能移動到相鄰的己方或同盟城"), Lit4999);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("只能移動到相鄰的己方或同盟城"), Lit4998);
     }
     static Object lambda678(Object $city) throws Throwable {
         // P69 p$move_to(city) (app copy, frame86).
         Screen1$frame86 frame = new Screen1$frame86();
-        frame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit5000, "+"));
+        frame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit72), Lit4999, "+"));
         frame.$i1 = Lit13;
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5001, "+"))), Lit5002, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5000, "+"))), Lit5001, "is in list?") != Boolean.FALSE) {
             if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn683, frame.lambda$Fn684}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit13);
-                runtime.yailForEach(frame.proc$Fn685, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit4476), runtime.lookupInCurrentFormEnvironment(Lit4477)), Lit5003, "make a list"));
+                runtime.yailForEach(frame.proc$Fn685, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit4476), runtime.lookupInCurrentFormEnvironment(Lit4477)), Lit5002, "make a list"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $city);
-                Object $before = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5004, "length of list");
-                Pair keys$pair = LList.list1(Lit4872);
+                Object $before = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5003, "length of list");
+                Pair keys$pair = LList.list1(Lit4871);
                 Pair keys$last = keys$pair;
                 keys$last = LList.chain4(keys$last, Lit1550, Lit4413, Lit4423, Lit695);
-                runtime.yailForEach(lambda$Fn678, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit5005, "make a list"));
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5006, "length of list"), $before), Lit5007, "=") != Boolean.FALSE) {
+                runtime.yailForEach(lambda$Fn678, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit5004, "make a list"));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5005, "length of list"), $before), Lit5006, "=") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
                     runtime.setAndCoerceProperty$Ex(Lit4476, Lit276, Boolean.FALSE, Lit277);
-                    return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("目的地已滿或行動力不足"), Lit5008);
+                    return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("目的地已滿或行動力不足"), Lit5007);
                 }
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8373,10 +8380,10 @@ public class Screen1 extends Form implements Runnable {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
                 runtime.setAndCoerceProperty$Ex(Lit4494, Lit276, Boolean.FALSE, Lit277);
                 runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.FALSE, Lit277);
-                return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("移動至城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5009, "-"), Lit288), Lit5010, "yail-divide")), Lit5011, "join")), Lit5012);
+                return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("移動至城", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5008, "-"), Lit288), Lit5009, "yail-divide")), Lit5010, "join")), Lit5011);
             }
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("只能移動到相鄰的己方或同盟城"), Lit5013);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("只能移動到相鄰的己方或同盟城"), Lit5012);
     }
     static Object lambda677() throws Throwable {
         return lambda$Fn677;
@@ -8385,9 +8392,9 @@ public class Screen1 extends Form implements Runnable {
         // P70 p$draw_troop_list() (REPL copy, frame88): a header with the neighbouring cities, then five rows from
         // g$page: the city's troops, then (while the card panel is open) its ronin.
         Screen1$frame88 frame = new Screen1$frame88();
-        runtime.callComponentMethod(Lit2485, Lit5077, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5014, "length of list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit5015, "length of list") : Lit5);
+        runtime.callComponentMethod(Lit2485, Lit5076, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5013, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit5014, "length of list") : Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, "");
         runtime.yailForEach(proc$Fn687, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13));
         Pair header$pair = LList.list1("武將");
@@ -8395,23 +8402,23 @@ public class Screen1 extends Form implements Runnable {
         header$last = LList.chain4(header$last, "軍", "智", "政", "LV");
         header$last = LList.chain1(header$last, "兵");
         header$last = LList.chain1(header$last, "");
-        header$last = LList.chain1(header$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("鄰城", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5016, "join"));
-        frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, header$pair, Lit5017, "make a list");
-        frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,373,413,453,493,533,573,264"), Lit5018, "list from csv row");
-        frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20,20,217"), Lit5019, "list from csv row");
+        header$last = LList.chain1(header$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("鄰城", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5015, "join"));
+        frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, header$pair, Lit5016, "make a list");
+        frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,373,413,453,493,533,573,264"), Lit5017, "list from csv row");
+        frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20,20,217"), Lit5018, "list from csv row");
         runtime.yailForRange(frame.updateIndicatorFn, Lit13, Lit201, Lit13);
         frame.index = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair rows$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit4506));
         Pair rows$last = rows$pair;
         rows$last = LList.chain4(rows$last, runtime.lookupInCurrentFormEnvironment(Lit4509), runtime.lookupInCurrentFormEnvironment(Lit4511), runtime.lookupInCurrentFormEnvironment(Lit4513), runtime.lookupInCurrentFormEnvironment(Lit4515));
-        return runtime.yailForEach(frame.buildValueListFn, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows$pair, Lit5020, "make a list"));
+        return runtime.yailForEach(frame.buildValueListFn, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows$pair, Lit5019, "make a list"));
     }
     static Object lambda693() throws Throwable {
         // P70 p$draw_troop_list() (app copy, frame89).
         Screen1$frame89 frame = new Screen1$frame89();
-        runtime.callComponentMethod(Lit2485, Lit5077, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5021, "length of list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit5022, "length of list") : Lit5);
+        runtime.callComponentMethod(Lit2485, Lit5076, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5020, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.getProperty$1(Lit4532, Lit276) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339)), Lit5021, "length of list") : Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, "");
         runtime.yailForEach(proc$Fn693, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13));
         Pair header$pair = LList.list1("武將");
@@ -8419,16 +8426,16 @@ public class Screen1 extends Form implements Runnable {
         header$last = LList.chain4(header$last, "軍", "智", "政", "LV");
         header$last = LList.chain1(header$last, "兵");
         header$last = LList.chain1(header$last, "");
-        header$last = LList.chain1(header$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("鄰城", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5023, "join"));
-        frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, header$pair, Lit5024, "make a list");
-        frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,373,413,453,493,533,573,264"), Lit5025, "list from csv row");
-        frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20,20,217"), Lit5026, "list from csv row");
+        header$last = LList.chain1(header$last, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("鄰城", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5022, "join"));
+        frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, header$pair, Lit5023, "make a list");
+        frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("264,373,413,453,493,533,573,264"), Lit5024, "list from csv row");
+        frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20,20,217"), Lit5025, "list from csv row");
         runtime.yailForRange(frame.lambda$Fn694, Lit13, Lit201, Lit13);
         frame.$i1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair rows$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit4506));
         Pair rows$last = rows$pair;
         rows$last = LList.chain4(rows$last, runtime.lookupInCurrentFormEnvironment(Lit4509), runtime.lookupInCurrentFormEnvironment(Lit4511), runtime.lookupInCurrentFormEnvironment(Lit4513), runtime.lookupInCurrentFormEnvironment(Lit4515));
-        return runtime.yailForEach(frame.proc$Fn695, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows$pair, Lit5027, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn695, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows$pair, Lit5026, "make a list"));
     }
     static Object lambda692() throws Throwable {
         return lambda$Fn692;
@@ -9458,7 +9465,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda992(Object $key) throws Throwable {
         // Button_1325att: a selection key that holds a unit puts the city in attack mode.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $key), Lit5), Lit5325, "not =") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "att") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $key), Lit5), Lit5324, "not =") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "att") : Values.empty;
     }
     static Object lambda993() throws Throwable {
         return lambda994();
@@ -10358,11 +10365,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, "title");
         runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4559, Lit276, Boolean.TRUE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4561, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄一 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info1", "空"), Lit5408)), Lit5409, "join"), Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4562, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄二 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info2", "空"), Lit5410)), Lit5411, "join"), Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4563, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄三 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info3", "空"), Lit5412)), Lit5413, "join"), Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4564, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄四 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info4", "空"), Lit5414)), Lit5415, "join"), Lit168);
-        return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄五 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info5", "空"), Lit5416)), Lit5417, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4561, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄一 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info1", "空"), Lit5409)), Lit5410, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4562, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄二 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info2", "空"), Lit5411)), Lit5412, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4563, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄三 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info3", "空"), Lit5413)), Lit5414, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4564, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄四 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info4", "空"), Lit5415)), Lit5416, "join"), Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄五 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info5", "空"), Lit5417)), Lit5418, "join"), Lit168);
     }
     public Object Button_03explanation$Click() {
         runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.FALSE, Lit277);
@@ -10384,29 +10391,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4541, Lit4365, "難易度", Lit168);
     }
     public Object Button_1162save$Click() {
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5418, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5419, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.FALSE, Lit277);
             runtime.setAndCoerceProperty$Ex(Lit4551, Lit276, Boolean.TRUE, Lit277);
-            runtime.setAndCoerceProperty$Ex(Lit4553, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄一 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info1", "空"), Lit5419)), Lit5420, "join"), Lit168);
-            runtime.setAndCoerceProperty$Ex(Lit4554, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄二 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info2", "空"), Lit5421)), Lit5422, "join"), Lit168);
-            runtime.setAndCoerceProperty$Ex(Lit4555, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄三 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info3", "空"), Lit5423)), Lit5424, "join"), Lit168);
-            runtime.setAndCoerceProperty$Ex(Lit4556, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄四 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info4", "空"), Lit5425)), Lit5426, "join"), Lit168);
-            return runtime.setAndCoerceProperty$Ex(Lit4557, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄五 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info5", "空"), Lit5427)), Lit5428, "join"), Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4553, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄一 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info1", "空"), Lit5420)), Lit5421, "join"), Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4554, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄二 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info2", "空"), Lit5422)), Lit5423, "join"), Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4555, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄三 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info3", "空"), Lit5424)), Lit5425, "join"), Lit168);
+            runtime.setAndCoerceProperty$Ex(Lit4556, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄四 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info4", "空"), Lit5426)), Lit5427, "join"), Lit168);
+            return runtime.setAndCoerceProperty$Ex(Lit4557, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄五 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info5", "空"), Lit5428)), Lit5429, "join"), Lit168);
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("現在不能儲存"), Lit5429);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("現在不能儲存"), Lit5430);
     }
     public Object Button_1163load$Click() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, "game");
         runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.FALSE, Lit277);
         runtime.setAndCoerceProperty$Ex(Lit4559, Lit276, Boolean.TRUE, Lit277);
-        runtime.setAndCoerceProperty$Ex(Lit4561, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄一 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info1", "空"), Lit5430)), Lit5431, "join"), Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4562, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄二 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info2", "空"), Lit5432)), Lit5433, "join"), Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4563, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄三 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info3", "空"), Lit5434)), Lit5435, "join"), Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4564, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄四 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info4", "空"), Lit5436)), Lit5437, "join"), Lit168);
-        return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄五 ", runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("info5", "空"), Lit5438)), Lit5439, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4561, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄一 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info1", "空"), Lit5431)), Lit5432, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4562, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄二 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info2", "空"), Lit5433)), Lit5434, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4563, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄三 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info3", "空"), Lit5435)), Lit5436, "join"), Lit168);
+        runtime.setAndCoerceProperty$Ex(Lit4564, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄四 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info4", "空"), Lit5437)), Lit5438, "join"), Lit168);
+        return runtime.setAndCoerceProperty$Ex(Lit4565, Lit4365, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("記錄五 ", runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("info5", "空"), Lit5439)), Lit5440, "join"), Lit168);
     }
     public Object Button_1165sound$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5440, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit13), Lit5441, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit4399, Lit4365, "音效:關", Lit168);
             return runtime.setAndCoerceProperty$Ex(Lit4400, Lit4365, "音效:關", Lit168);
@@ -10431,13 +10438,13 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4496);
     }
     public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4752);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4749);
     }
     public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4753);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4750);
     }
     public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4754);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4751);
     }
     public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1064);
@@ -10446,22 +10453,22 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4403);
     }
     public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4755);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4752);
     }
     public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4405);
     }
     public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4756);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4753);
     }
     public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4757);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4754);
     }
     public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4758);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4755);
     }
     public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4759);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4756);
     }
     public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4533);
@@ -10470,130 +10477,130 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4634);
     }
     public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4760);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4757);
     }
     public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4761);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4758);
     }
     public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4762);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4759);
     }
     public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4763);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4760);
     }
     public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4764);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4761);
     }
     public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4765);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4762);
     }
     public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4495);
     }
     public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4766);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4763);
     }
     public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4767);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4764);
     }
     public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4768);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4765);
     }
     public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4769);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4766);
     }
     public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4770);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4767);
     }
     public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4771);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4768);
     }
     public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4772);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4769);
     }
     public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4773);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4770);
     }
     public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4774);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4771);
     }
     public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4775);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4772);
     }
     public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4776);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4773);
     }
     public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4777);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4774);
     }
     public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4778);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4775);
     }
     public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4779);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4776);
     }
     public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4780);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4777);
     }
     public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4781);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4778);
     }
     public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4782);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4779);
     }
     public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit628);
     }
     public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4783);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4780);
     }
     public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4784);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4781);
     }
     public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4785);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4782);
     }
     public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4786);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4783);
     }
     public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4787);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4784);
     }
     public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4788);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4785);
     }
     public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4789);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4786);
     }
     public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4790);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4787);
     }
     public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4791);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4788);
     }
     public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4792);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4789);
     }
     public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4793);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4790);
     }
     public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4794);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4791);
     }
     public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4795);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4792);
     }
     public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4796);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4793);
     }
     public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4797);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4794);
     }
     public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4798);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4795);
     }
     public Object ImageS_city58$TouchDown(Object $x, Object $y) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4751);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4748);
     }
     public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4637);
@@ -10617,28 +10624,28 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4484, Lit4365, "地圖", Lit168);
     }
     public Object Button_12212alliance$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit5441, "+"), Lit4412), Lit5442, "max"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5443, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit5444, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit5442, "+"), Lit4412), Lit5443, "max"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5444, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit5445, "+"));
         }
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4443), Lit5445, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4443), Lit5446, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit4412);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5446, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit5447, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit1458);
         }
         Pair text = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72));
-        LList.chain1(LList.chain4(text, "家 城", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5447, "+"))), Lit5448, "length of list"), " 金", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5449, "+"))), "\n同盟需金300");
-        Pair list = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, text, Lit5450, "join"));
+        LList.chain1(LList.chain4(text, "家 城", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5448, "+"))), Lit5449, "length of list"), " 金", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5450, "+"))), "\n同盟需金300");
+        Pair list = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, text, Lit5451, "join"));
         LList.chain4(list, "同盟", "提議", "取消", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4659, Lit4869, list, Lit5451);
+        return runtime.callComponentMethod(Lit4659, Lit4870, list, Lit5452);
     }
     public Object Button_12213battle$Click() throws Throwable {
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4867, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4868, "text=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4324, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4310, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先完成或取消目前的命令。"), Lit4868);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先完成或取消目前的命令。"), Lit4869);
     }
     public Object Button_1223start$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4487, Lit276, Boolean.FALSE, Lit277);
@@ -10658,7 +10665,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Button_12221city$Click() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4725, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先點選一座城。"), Lit4726);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先點選一座城。"), Lit4726);
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4727, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72)), Lit4728, "=") != Boolean.FALSE) {
@@ -10670,7 +10677,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Button_12223next$Click() throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit4729, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4730, "+")), Lit10), Lit4731, "=")) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇國家。"), Lit4732);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先選擇國家。"), Lit4732);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4733, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit5);
@@ -10700,7 +10707,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ImageS_1315next$TouchDown(Object $x, Object $y) throws Throwable {
         // The next city of the acting country (frame90's rule, as one test).
         Object $turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($turn_city_list, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $turn_city_list), Lit5028, "index in list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($turn_city_list), Lit5029, "length of list")), Lit5030, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $turn_city_list), Lit5031, "index in list"), Lit13), Lit5032, "+") : Lit13), Lit5033, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($turn_city_list, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $turn_city_list), Lit5027, "index in list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($turn_city_list), Lit5028, "length of list")), Lit5029, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $turn_city_list), Lit5030, "index in list"), Lit13), Lit5031, "+") : Lit13), Lit5032, "select list item"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4313, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     public Object ImageS_1316back$TouchDown(Object $x, Object $y) throws Throwable {
@@ -10728,15 +10735,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_1321next_city$Click() throws Throwable {
         Screen1$frame90 frame = new Screen1$frame90();
         frame.$turn_city_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn972, frame.lambda$Fn973}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$turn_city_list), Lit5034, "index in list"), Lit13), Lit5035, "+")), Lit5036, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$turn_city_list, Lit13), Lit5037, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn972, frame.lambda$Fn973}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$turn_city_list), Lit5033, "index in list"), Lit13), Lit5034, "+")), Lit5035, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$turn_city_list, Lit13), Lit5036, "select list item"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4313, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     public Object Button_1322view$Click() throws Throwable {
         // The list with the ronin, the pages and the card.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit4532, Lit276, Boolean.TRUE, Lit277);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit5038, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit357, Lit5077, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit5037, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit357, Lit5076, LList.Empty, LList.Empty);
         } else {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4321, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10745,62 +10752,62 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_1323enlist$Click() throws Throwable {
         // Recruits the touched ronin as frame91 decides (ronin code 2..6, sorted into the country's generals), 120 gold.
         Screen1$frame91 frame = new Screen1$frame91();
-        frame.$t_id6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit5039, "=") != Boolean.FALSE ? Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182);
+        frame.$t_id6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit5038, "=") != Boolean.FALSE ? Lit5 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182);
         frame.$i1 = Lit13;
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn978, frame.lambda$Fn979}) == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇浪人"), Lit5040);
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先選擇浪人"), Lit5039);
         }
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5041, "length of list"), Lit102), Lit5042, ">=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("城內部隊已滿"), Lit5043);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5040, "length of list"), Lit102), Lit5041, ">=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("城內部隊已滿"), Lit5042);
         }
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit2639), Lit5044, "<") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("金不足"), Lit5045);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit2639), Lit5043, "<") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("金不足"), Lit5044);
         }
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5046, "add items to list");
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), Lit5047, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5045, "add items to list");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), Lit5046, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
         gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn980);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), frame.$i1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5048, "insert list item");
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit2639), Lit5049, "-"));
-        runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), " 加入"), Lit5050, "join")), Lit5051);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), frame.$i1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5047, "insert list item");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit2639), Lit5048, "-"));
+        runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), " 加入"), Lit5049, "join")), Lit5050);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     public Object Button_1324move$Click() throws Throwable {
         // Move mode: the map opens above the city panel; a tap on a city goes to p$move_to.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4872), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1550)), Lit5052, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4413), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4423), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit695)), Lit5053, "+")), Lit5054, "+"), Lit5), Lit5055, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇部隊"), Lit5056);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4871), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1550)), Lit5051, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4413), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4423), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit695)), Lit5052, "+")), Lit5053, "+"), Lit5), Lit5054, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先選擇部隊"), Lit5055);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "move");
         runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請點選相鄰的己方或同盟城"), Lit5057);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請點選相鄰的己方或同盟城"), Lit5056);
     }
     public Object Button_1325att$Click() throws Throwable {
         // Attack: with a unit selected, the map opens and a tap on a city goes to p$attack_city (through
         // p$touch_city).
-        Pair keys$pair = LList.list1(Lit4872);
+        Pair keys$pair = LList.list1(Lit4871);
         LList.chain4(keys$pair, Lit1550, Lit4413, Lit4423, Lit695);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
-        runtime.yailForEach(lambda$Fn991, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit5326, "make a list"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5327, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇部隊"), Lit5328);
+        runtime.yailForEach(lambda$Fn991, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys$pair, Lit5325, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5326, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先選擇部隊"), Lit5327);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請點選相鄰的敵城"), Lit5329);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請點選相鄰的敵城"), Lit5328);
     }
     public Object Button_1326exile$Click() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5058, "is in list?") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit5059, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("不能追放大名"), Lit5060);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338)), Lit5057, "is in list?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit5058, "=") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("不能追放大名"), Lit5059);
             }
-            Pair $args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("追放 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), "？"), Lit5061, "join"));
+            Pair $args = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("追放 ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), "？"), Lit5060, "join"));
             LList.chain4($args, "追放", "是", "否", Boolean.FALSE);
-            return runtime.callComponentMethod(Lit4657, Lit4869, $args, Lit5062);
+            return runtime.callComponentMethod(Lit4657, Lit4870, $args, Lit5061);
         }
-        return runtime.callComponentMethod(Lit4663, Lit4747, LList.list1("請先選擇武將"), Lit5063);
+        return runtime.callComponentMethod(Lit4663, Lit4745, LList.list1("請先選擇武將"), Lit5062);
     }
     public Object Button_1327cancel$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
@@ -10815,16 +10822,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4650, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Button_1421up$Click() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5064, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5065, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5063, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5064, "-"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
     public Object Button_1422down$Click() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5066, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5067, "+")), Lit5068, "<=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5069, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5065, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5066, "+")), Lit5067, "<=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit5068, "+"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10954,48 +10961,48 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Button_321save1$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit13);
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("save1", ""), Lit5452), ""), Lit5453, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("save1", ""), Lit5453), ""), Lit5454, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4339, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
         }
         Pair list = LList.list1("此記錄已有資料，要覆蓋嗎？");
         LList.chain4(list, "儲存", "覆蓋", "取消", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4655, Lit4869, list, Lit5454);
+        return runtime.callComponentMethod(Lit4655, Lit4870, list, Lit5455);
     }
     public Object Button_322save2$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit72);
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("save2", ""), Lit5455), ""), Lit5456, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("save2", ""), Lit5456), ""), Lit5457, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4339, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72);
         }
         Pair list = LList.list1("此記錄已有資料，要覆蓋嗎？");
         LList.chain4(list, "儲存", "覆蓋", "取消", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4655, Lit4869, list, Lit5457);
+        return runtime.callComponentMethod(Lit4655, Lit4870, list, Lit5458);
     }
     public Object Button_323save3$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit129);
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("save3", ""), Lit5458), ""), Lit5459, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("save3", ""), Lit5459), ""), Lit5460, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4339, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129);
         }
         Pair list = LList.list1("此記錄已有資料，要覆蓋嗎？");
         LList.chain4(list, "儲存", "覆蓋", "取消", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4655, Lit4869, list, Lit5460);
+        return runtime.callComponentMethod(Lit4655, Lit4870, list, Lit5461);
     }
     public Object Button_324save4$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit331);
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("save4", ""), Lit5461), ""), Lit5462, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("save4", ""), Lit5462), ""), Lit5463, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4339, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331);
         }
         Pair list = LList.list1("此記錄已有資料，要覆蓋嗎？");
         LList.chain4(list, "儲存", "覆蓋", "取消", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4655, Lit4869, list, Lit5463);
+        return runtime.callComponentMethod(Lit4655, Lit4870, list, Lit5464);
     }
     public Object Button_325save5$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit102);
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5475, LList.list2("save5", ""), Lit5464), ""), Lit5465, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4642, Lit5476, LList.list2("save5", ""), Lit5465), ""), Lit5466, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4339, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102);
         }
         Pair list = LList.list1("此記錄已有資料，要覆蓋嗎？");
         LList.chain4(list, "儲存", "覆蓋", "取消", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4655, Lit4869, list, Lit5466);
+        return runtime.callComponentMethod(Lit4655, Lit4870, list, Lit5467);
     }
     public Object Button_33save_return$Click() {
         runtime.setAndCoerceProperty$Ex(Lit4551, Lit276, Boolean.FALSE, Lit277);
@@ -11018,7 +11025,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Button_43load_return$Click() {
         runtime.setAndCoerceProperty$Ex(Lit4559, Lit276, Boolean.FALSE, Lit277);
-        return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), "title"), Lit5467, "text=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.TRUE, Lit277) : runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
+        return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), "title"), Lit5468, "text=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.TRUE, Lit277) : runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Button_513exit$Click() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4348, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11063,7 +11070,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "def");
         Pair args$pair = LList.list1("撤退的一方算作戰敗。撤退嗎？");
         LList.chain4(args$pair, "撤退", "是", "否", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4658, Lit4869, args$pair, Lit5330);
+        return runtime.callComponentMethod(Lit4658, Lit4870, args$pair, Lit5329);
     }
     public Object Button_54112def_def$Click() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4322, runtime.$Stthe$Mnnull$Mnvalue$St), "def", Lit72);
@@ -11087,13 +11094,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "att");
         Pair args$pair = LList.list1("撤退的一方算作戰敗。撤退嗎？");
         LList.chain4(args$pair, "撤退", "是", "否", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4658, Lit4869, args$pair, Lit5331);
+        return runtime.callComponentMethod(Lit4658, Lit4870, args$pair, Lit5330);
     }
     public Object Button_54321att_sie$Click() throws Throwable {
         // Siege: asks first, with the castle and about what the round costs.
-        Pair args$pair = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5335, "+")), "，攻城約需金 ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4329, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2153, Lit1310, Lit10), Lit331), Lit5336, "yail-divide")), Lit5337, "round")), Lit5338, "join"), "。攻城嗎？"), Lit5339, "join"));
+        Pair args$pair = LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4("城防 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit5334, "+")), "，攻城約需金 ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4329, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2153, Lit1310, Lit10), Lit331), Lit5335, "yail-divide")), Lit5336, "round")), Lit5337, "join"), "。攻城嗎？"), Lit5338, "join"));
         LList.chain4(args$pair, "攻城", "是", "否", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4660, Lit4869, args$pair, Lit5340);
+        return runtime.callComponentMethod(Lit4660, Lit4870, args$pair, Lit5339);
     }
     public Object Button_54322att_att$Click() throws Throwable {
         // Back to the field buttons.
@@ -11104,7 +11111,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "att");
         Pair args$pair = LList.list1("撤退的一方算作戰敗。撤退嗎？");
         LList.chain4(args$pair, "撤退", "是", "否", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4658, Lit4869, args$pair, Lit5332);
+        return runtime.callComponentMethod(Lit4658, Lit4870, args$pair, Lit5331);
     }
     public Object Button_6expl_return$Click() {
         runtime.setAndCoerceProperty$Ex(Lit4617, Lit276, Boolean.FALSE, Lit277);
@@ -11120,22 +11127,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4359, Lit276, Boolean.TRUE, Lit277);
     }
     public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2($choice, "覆蓋"), Lit5468, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2($choice, "覆蓋"), Lit5469, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4339, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
     public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable {
         // Yes: the general becomes a ronin of the city, as frame60 captures one (code 2..6, no soldiers, done).
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit5070, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit72, Lit182), Lit5071, "random integer"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit5069, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit72, Lit182), Lit5070, "random integer"));
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit5);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381, Lit5);
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5072, "add items to list");
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5073, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit331), Lit5074, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit339), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5071, "add items to list");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5072, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit331), Lit5073, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), " 成為浪人"), Lit5075, "join")), Lit5076);
+            runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), " 成為浪人"), Lit5074, "join")), Lit5075);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4325, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4315, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11143,28 +11150,28 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Notifier_war_ret$AfterChoosing(Object $choice) throws Throwable {
         // Yes: the side that asked loses the battle.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit5333, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5334, "=") != Boolean.FALSE ? "def" : "att"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit5332, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit5333, "=") != Boolean.FALSE ? "def" : "att"));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4349, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
     public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2($choice, "提議"), Lit5469, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2($choice, "提議"), Lit5470, "text=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4247, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2($choice, "接受"), Lit5470, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2($choice, "接受"), Lit5471, "text=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4314, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4342, runtime.$Stthe$Mnnull$Mnvalue$St), "beep.wav");
-            runtime.callComponentMethod(Lit4663, Lit4747, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "與", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "結成同盟"), Lit5471, "join")), Lit5472);
+            runtime.callComponentMethod(Lit4663, Lit4745, LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "與", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), "結成同盟"), Lit5472, "join")), Lit5473);
         }
-        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "cpu"), Lit5473, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "cpu"), Lit5474, "text=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.TRUE, Lit277);
         }
         return Values.empty;
     }
     public Object Notifier_sie$AfterChoosing(Object $choice) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit5341, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "是"), Lit5340, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4355, runtime.$Stthe$Mnnull$Mnvalue$St), "攻城");
         }
@@ -11172,40 +11179,40 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Clock_turn$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.FALSE, Lit277);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit5), Lit4831, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit201), Lit5), Lit4832, "not =") != Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), Lit13), Lit4832, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4833, "length of list")), Lit4834, ">") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), Lit13), Lit4833, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10)), Lit4834, "length of list")), Lit4835, ">") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.TRUE, Lit277);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4835, "select list item"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), Lit4836, "+")), Lit5), Lit4837, "=") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331)), Lit4836, "select list item"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), Lit4837, "+")), Lit5), Lit4838, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.TRUE, Lit277);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), Lit4838, "+")), Lit10), Lit4839, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72), Lit4839, "+")), Lit10), Lit4840, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4312, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4311, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     public Object Clock_move$Timer() throws Throwable {
         if (runtime.getProperty$1(Lit4476, Lit276) == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit4476, Lit1033, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit4851, "+")), Lit288), Lit4852, "-"), Lit533);
-            runtime.setAndCoerceProperty$Ex(Lit4476, Lit1035, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit4853, "+")), Lit533);
+            runtime.setAndCoerceProperty$Ex(Lit4476, Lit1033, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit4852, "+")), Lit288), Lit4853, "-"), Lit533);
+            runtime.setAndCoerceProperty$Ex(Lit4476, Lit1035, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit4854, "+")), Lit533);
             return runtime.setAndCoerceProperty$Ex(Lit4476, Lit276, Boolean.TRUE, Lit277);
         }
-        Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit4854, "+")), Lit288), Lit4855, "-"), runtime.getProperty$1(Lit4476, Lit1033)), Lit4856, "-");
-        Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit4857, "+")), runtime.getProperty$1(Lit4476, Lit1035)), Lit4858, "-");
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(dx, dx), Lit4859, "*"), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(dy, dy), Lit4860, "*")), Lit4861, "+"), Lit331), Lit4862, "<") != Boolean.FALSE) {
+        Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit371), Lit4855, "+")), Lit288), Lit4856, "-"), runtime.getProperty$1(Lit4476, Lit1033)), Lit4857, "-");
+        Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit4858, "+")), runtime.getProperty$1(Lit4476, Lit1035)), Lit4859, "-");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(dx, dx), Lit4860, "*"), runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(dy, dy), Lit4861, "*")), Lit4862, "+"), Lit331), Lit4863, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4476, Lit276, Boolean.FALSE, Lit277);
             return runtime.setAndCoerceProperty$Ex(Lit4635, Lit4632, Boolean.FALSE, Lit277);
         }
-        runtime.setAndCoerceProperty$Ex(Lit4476, Lit1033, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit4476, Lit1033), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, Lit72), Lit4863, "yail-divide")), Lit4864, "+"), Lit533);
-        return runtime.setAndCoerceProperty$Ex(Lit4476, Lit1035, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit4476, Lit1035), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, Lit72), Lit4865, "yail-divide")), Lit4866, "+"), Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4476, Lit1033, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit4476, Lit1033), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, Lit72), Lit4864, "yail-divide")), Lit4865, "+"), Lit533);
+        return runtime.setAndCoerceProperty$Ex(Lit4476, Lit1035, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit4476, Lit1035), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, Lit72), Lit4866, "yail-divide")), Lit4867, "+"), Lit533);
     }
     public Object Clock_newday$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4636, Lit4632, Boolean.FALSE, Lit277);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit4874), Lit4840, "+"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit4873), Lit4841, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4327, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331, Lit5);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11213,7 +11220,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Clock_att_hp$Timer() throws Throwable {
         // First tick: the units of the round flash; second tick: the screen is drawn again and the battle goes on.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5342, "is list empty?")), Lit5343, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5341, "is list empty?")), Lit5342, "not") != Boolean.FALSE) {
             runtime.yailForEach(proc$Fn1230, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         }
@@ -11234,8 +11241,8 @@ public class Screen1 extends Form implements Runnable {
         frame.$war = Lit5;
         runtime.yailForRange(lambda$Fn1249, Lit13, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit13);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4317, runtime.$Stthe$Mnnull$Mnvalue$St));
-        frame.$length1 = runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4841, "length of list"), Lit129), Lit4842, "*");
-        frame.$length2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$length1, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4843, "length of list"), Lit129), Lit4844, "*")), Lit4845, "+");
+        frame.$length1 = runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4842, "length of list"), Lit129), Lit4843, "*");
+        frame.$length2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$length1, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4844, "length of list"), Lit129), Lit4845, "*")), Lit4846, "+");
         runtime.yailForEach(frame.proc$Fn1263, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(frame.proc$Fn1267, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(frame.proc$Fn1271, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11243,13 +11250,13 @@ public class Screen1 extends Form implements Runnable {
         gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn1242);
         runtime.yailForEach(proc$Fn1275, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$war, Lit13), Lit4846, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$war, Lit13), Lit4847, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, frame.$att_city);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit29, frame.$def_city);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$def_city, Lit72), Lit4847, "+")));
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4848, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4849, "+")), Lit331), Lit4850, "<=") != Boolean.FALSE) {
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4871, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$def_city, Lit72), Lit4848, "+")));
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit4849, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit4850, "+")), Lit331), Lit4851, "<=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4338, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4344, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11260,13 +11267,13 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Clock_start$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4641, Lit4632, Boolean.FALSE, Lit277);
-        runtime.yailForRange(lambda$Fn1278, Lit4749, Lit4750, Lit13);
-        runtime.yailForRange(lambda$Fn1279, Lit4640, Lit4751, Lit288);
-        runtime.yailForRange(lambda$Fn1280, Lit4640, Lit4751, Lit288);
+        runtime.yailForRange(lambda$Fn1278, Lit4746, Lit4747, Lit13);
+        runtime.yailForRange(lambda$Fn1279, Lit4640, Lit4748, Lit288);
+        runtime.yailForRange(lambda$Fn1280, Lit4640, Lit4748, Lit288);
         runtime.yailForRange(lambda$Fn1282, Lit4412, Lit4505, Lit371);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), ""), Lit4713, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), ";", ","), Lit4714, "replace all")), Lit4715, "list from csv row"));
         runtime.setAndCoerceProperty$Ex(Lit4372, Lit276, Boolean.TRUE, Lit277);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4748, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4309, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Diplomacy, save and load, sound and quit (jobs 20, 3, 4, 5, 6), from Screen1's start. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue7Test {
+public class MenuAndDiplomacyTest {
     Screen1 screen;
 
     @Before
@@ -87,18 +87,19 @@ public class Issue7Test {
     public void allianceProposedAcceptedAndRunsOut() throws Throwable {
         newGame();
         call("p$set", 55, 460);
-        call("p$set", 65, 520);
+        call("p$set", 75, 380);
         tap(screen.Button_12212alliance);
-        assertTrue(dialog().startsWith("楠原霆家 城5 金520"));
+        tap(screen.Button_12212alliance);
+        assertTrue(dialog().startsWith("白石岳家 城5 金380"));
         choose("提議");
-        // 60 (5 cities, 520 gold) is not stronger than 50 (6 cities, 460 gold): it accepts and gets 300 gold
-        assertEquals("楠原霆接受同盟", toast());
-        assertEquals("(60)", get(57));
+        // 70 borders 50 and (5 cities, 380 gold) is not stronger than 50 (6 cities, 460 gold): it accepts, gets 300 gold
+        assertEquals("白石岳接受同盟", toast());
+        assertEquals("(70)", get(57));
         assertEquals("(8)", get(58));
-        assertEquals("(50)", get(67));
-        assertEquals("(8)", get(68));
+        assertEquals("(50)", get(77));
+        assertEquals("(8)", get(78));
         assertEquals("160", get(55));
-        assertEquals("820", get(65));
+        assertEquals("680", get(75));
         for (int day = 1; day < 8; day++) {
             newDay();
         }
@@ -106,19 +107,22 @@ public class Issue7Test {
         newDay();
         assertEquals("()", get(57));
         assertEquals("()", get(58));
-        assertEquals("()", get(67));
-        assertEquals("()", get(68));
+        assertEquals("()", get(77));
+        assertEquals("()", get(78));
     }
 
     @Test
     public void proposalsTheComputerRefuses() throws Throwable {
         newGame();
-        call("p$set", 65, 520);
-        call("p$set", 75, 380);
-        call("p$propose_alliance", 70, 60);
-        assertEquals("楠原霆拒絕同盟", toast());
-        assertEquals("()", get(67));
-        assertEquals("520", get(65));
+        call("p$set", 95, 420);
+        call("p$set", 115, 400);
+        // 90 borders 110 and is stronger (4 cities, 420 gold against 4 cities, 400 gold): it refuses
+        call("p$propose_alliance", 110, 90);
+        assertEquals("鶴見嶺拒絕同盟", toast());
+        assertEquals("()", get(97));
+        assertEquals("420", get(95));
+        call("p$propose_alliance", 50, 130);
+        assertEquals("不接壤，不能結盟", toast());
         call("p$make_alliance", 50, 60);
         call("p$propose_alliance", 50, 60);
         assertEquals("已是同盟國", toast());
