@@ -84,6 +84,10 @@ public class Screen1Run {
             }
             case "choose": {
                 AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+                if (dialog == null || !dialog.isShowing()) {
+                    System.out.println("  (no dialog is showing)");
+                    break;
+                }
                 for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
                     Button b = dialog.getButton(which);
                     if (b != null && b.getText().toString().equals(w[2])) {
