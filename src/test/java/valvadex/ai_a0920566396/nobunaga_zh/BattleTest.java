@@ -4,24 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.call;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.choose;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.field;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.get;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.global;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.ints;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.list;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.newGame;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.setGlobal;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.shown;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.tap;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.toast;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.touch;
 
-import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
-import java.util.ArrayList;
 import java.util.List;
-import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 6: the field battle, the siege, the retreat, the automatic battle, the result and the end of the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,45 +34,15 @@ public class BattleTest {
     @Before
     public void start() throws Exception {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        tap(screen.Button_01new);
-        tap(screen.Button_211new_easy);
-        tap(screen.Button_221new_1player);
-        touch(screen.ImageS_city07);
-        tap(screen.Button_12221city);
-        tap(screen.Button_1223start);
-        Screen1Run.idle(1000);
-    }
-
-    void touch(ImageSprite sprite) throws Exception {
-        Screen1Run.touch(Screen1Run.view(sprite), (float) sprite.X() + 5, (float) sprite.Y() + 5);
-    }
-
-    static void global(String name, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf(name), value);
-    }
-
-    static int num(Object x) {
-        return (int) Double.parseDouble(x.toString());
-    }
-
-    static List<Integer> ints(Object x) {
-        List<Integer> l = new ArrayList<>();
-        ((YailList) x).forEach(i -> l.add(num(i)));
-        return l;
+        newGame(screen, screen.Button_211new_easy, 1000);
     }
 
     static int soldiers(List<Integer> troops) throws Throwable {
         int sum = 0;
         for (int t : troops) {
-            sum += num(call("p$get_field", t, 9));
+            sum += field(t, 9);
         }
         return sum;
-    }
-
-    static void choose(String answer) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(answer.equals("是") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-        Screen1Run.idle(0);
     }
 
     void round() {
@@ -88,19 +60,19 @@ public class BattleTest {
 
     @Test
     public void aHumanAttackOnAComputerCityIsFoughtThroughTheButtons() throws Throwable {
-        List<Integer> defenders = ints(call("p$get", 420 + 11));
+        List<Integer> defenders = ints(420 + 11);
         String picture = screen.ImageS_city12.Picture();
         attack(screen.ImageS_city06, 1404, screen.ImageS_city12);
         assertTrue(shown(screen.VerticalArrangement_5) && !shown(screen.VerticalArrangement_1));
         assertTrue(shown(screen.HorizontalArrangement_5431) && !shown(screen.HorizontalArrangement_5411));
-        assertEquals(1404, num(call("p$get_field", 1811, 1)));
-        assertEquals(List.of(), ints(call("p$get", 300 + 11)));
+        assertEquals(1404, field(1811, 1));
+        assertEquals(List.of(), ints(300 + 11));
         touch(screen.ImageS_def4);
         tap(screen.Button_54313att_def);
-        assertEquals("請選擇己方的部隊", ShadowToast.getTextOfLatestToast());
+        assertEquals("請選擇己方的部隊", toast());
         touch(screen.ImageS_att1);
         tap(screen.Button_54313att_def);
-        assertEquals(2, num(call("p$get_field", 1404, 17)));
+        assertEquals(2, field(1404, 17));
         int def = soldiers(defenders), att = soldiers(List.of(1404));
         round();
         assertEquals(def, soldiers(defenders));
@@ -117,11 +89,11 @@ public class BattleTest {
             }
         }
         boolean won = screen.Label_512.Text().equals("攻陷此城！");
-        assertEquals(won ? 50 : 70, num(call("p$get", 420 + 2)));
-        assertEquals(won, ints(call("p$get", 53)).contains(420));
-        assertEquals(!won, ints(call("p$get", 73)).contains(420));
-        assertEquals(won ? List.of(1404) : defenders, ints(call("p$get", 420 + 11)));
-        assertEquals(won ? List.of() : List.of(1404), ints(call("p$get", 300 + 11)));
+        assertEquals(won ? 50 : 70, get(420 + 2));
+        assertEquals(won, ints(53).contains(420));
+        assertEquals(!won, ints(73).contains(420));
+        assertEquals(won ? List.of(1404) : defenders, ints(420 + 11));
+        assertEquals(won ? List.of() : List.of(1404), ints(300 + 11));
         tap(screen.Button_513exit);
         assertTrue(shown(screen.VerticalArrangement_12) && !shown(screen.VerticalArrangement_5));
         assertEquals(won ? "50_city.jpg" : picture, screen.ImageS_city12.Picture());
@@ -131,25 +103,25 @@ public class BattleTest {
     public void anAttackNeedsAUnitAndANeighbouringEnemyCity() throws Throwable {
         touch(screen.ImageS_city08);
         tap(screen.Button_1325att);
-        assertEquals("請先選擇部隊", ShadowToast.getTextOfLatestToast());
+        assertEquals("請先選擇部隊", toast());
         call("p$set", 41, 1405);
         tap(screen.Button_1325att);
         touch(screen.ImageS_city07);
-        assertEquals("不能攻擊己方的城", ShadowToast.getTextOfLatestToast());
+        assertEquals("不能攻擊己方的城", toast());
         touch(screen.ImageS_city03);
-        assertEquals("只能攻擊相鄰的城", ShadowToast.getTextOfLatestToast());
+        assertEquals("只能攻擊相鄰的城", toast());
         call("p$set", 360 + 2, 60);
-        call("p$set", 57, new YailList(List.of(60)));
+        call("p$set", 57, list(60));
         touch(screen.ImageS_city09);
-        assertEquals("不能攻擊同盟國的城", ShadowToast.getTextOfLatestToast());
+        assertEquals("不能攻擊同盟國的城", toast());
         assertFalse(shown(screen.VerticalArrangement_5));
-        assertEquals(List.of(1405), ints(call("p$get", 340 + 11)));
+        assertEquals(List.of(1405), ints(340 + 11));
     }
 
     /** City 9 (key 360) left without a garrison: the first round wins the field and the siege follows. */
     @Test
     public void aSiegeRoundLowersTheCastleAndCostsGold() throws Throwable {
-        call("p$set", 360 + 11, new YailList());
+        call("p$set", 360 + 11, list());
         attack(screen.ImageS_city08, 1405, screen.ImageS_city09);
         round();
         assertTrue(shown(screen.HorizontalArrangement_5432) && !shown(screen.HorizontalArrangement_5431));
@@ -157,14 +129,14 @@ public class BattleTest {
         tap(screen.Button_54322att_att);
         assertTrue(shown(screen.HorizontalArrangement_5431) && !shown(screen.HorizontalArrangement_5432));
         round();
-        int castle = num(call("p$get", 360 + 9)), gold = num(call("p$get", 55));
+        int castle = get(360 + 9), gold = get(55);
         tap(screen.Button_54321att_sie);
         choose("否");
-        assertEquals(castle, num(call("p$get", 360 + 9)));
+        assertEquals(castle, get(360 + 9));
         tap(screen.Button_54321att_sie);
         choose("是");
-        assertTrue(num(call("p$get", 360 + 9)) < castle);
-        assertTrue(num(call("p$get", 55)) < gold);
+        assertTrue(get(360 + 9) < castle);
+        assertTrue(get(55) < gold);
     }
 
     @Test
@@ -177,26 +149,26 @@ public class BattleTest {
         choose("是");
         assertEquals("攻擊失敗，撤退。", screen.Label_512.Text());
         assertTrue(shown(screen.Button_513exit) && !shown(screen.HorizontalArrangement_5431));
-        assertEquals(1, num(call("p$get", 360 + 2)));
-        assertEquals(List.of(1405), ints(call("p$get", 340 + 11)));
-        assertEquals(List.of(1449), ints(call("p$get", 360 + 11)));
+        assertEquals(1, get(360 + 2));
+        assertEquals(List.of(1405), ints(340 + 11));
+        assertEquals(List.of(1449), ints(360 + 11));
     }
 
     /** Country 60's city 380 attacks country 80's capital 520, as a computer turn does, without the battle screen. */
     @Test
     public void aBattleBetweenTwoComputerCountriesResolvesByItself() throws Throwable {
-        int exp = num(call("p$get_field", 1407, 8));
-        global("g$att_city", 380);
-        global("g$att_country", 60);
-        global("g$def_city", 520);
-        global("g$def_country", 80);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$auto_battle"), null));
-        boolean won = "att".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("g$winner"), null));
-        assertEquals(won ? 60 : 80, num(call("p$get", 520 + 2)));
-        assertEquals(won, ints(call("p$get", 63)).contains(520));
-        assertEquals(won ? List.of(1407, 1408) : List.of(1419, 1420), ints(call("p$get", 520 + 11)));
-        assertEquals(won ? List.of() : List.of(1407, 1408), ints(call("p$get", 380 + 11)));
-        assertTrue(num(call("p$get_field", 1407, 8)) > exp);
+        int exp = field(1407, 8);
+        setGlobal("g$att_city", 380);
+        setGlobal("g$att_country", 60);
+        setGlobal("g$def_city", 520);
+        setGlobal("g$def_country", 80);
+        call("p$auto_battle");
+        boolean won = "att".equals(global("g$winner"));
+        assertEquals(won ? 60 : 80, get(520 + 2));
+        assertEquals(won, ints(63).contains(520));
+        assertEquals(won ? List.of(1407, 1408) : List.of(1419, 1420), ints(520 + 11));
+        assertEquals(won ? List.of() : List.of(1407, 1408), ints(380 + 11));
+        assertTrue(field(1407, 8) > exp);
         assertTrue(screen.Clock_turn.TimerEnabled());
         assertFalse(shown(screen.VerticalArrangement_5));
     }
@@ -204,20 +176,20 @@ public class BattleTest {
     /** The player's last city (320, no garrison, castle 5) falls to a computer attack and its siege: the game ends. */
     @Test
     public void theEndPanelShowsWhenTheLastHumanCountryFalls() throws Throwable {
-        call("p$set", 53, new YailList(List.of(320)));
-        call("p$set", 320 + 11, new YailList());
+        call("p$set", 53, list(320));
+        call("p$set", 320 + 11, list());
         call("p$set", 320 + 9, 5);
-        global("g$att_city", 380);
-        global("g$att_country", 60);
-        global("g$def_city", 320);
-        global("g$def_country", 50);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$start_battle"), null));
+        setGlobal("g$att_city", 380);
+        setGlobal("g$att_country", 60);
+        setGlobal("g$def_city", 320);
+        setGlobal("g$def_country", 50);
+        call("p$start_battle");
         assertTrue(shown(screen.HorizontalArrangement_5411) && !shown(screen.HorizontalArrangement_5431));
         tap(screen.Button_54114def_run);
         Screen1Run.idle(1000);
         assertEquals("城池失陷…", screen.Label_512.Text());
-        assertEquals(0, num(call("p$get", 320 + 9)));
-        assertEquals(0, num(call("p$get", 52)));
+        assertEquals(0, get(320 + 9));
+        assertEquals(0, get(52));
         tap(screen.Button_513exit);
         assertTrue(shown(screen.VerticalArrangement_8));
         assertEquals("玩家的國家都已滅亡。", screen.Label_82.Text());

@@ -5,28 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.call;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.choose;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.global;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.newGame;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.setGlobal;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.shown;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.tap;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.toast;
 
 import android.app.AlertDialog;
 import android.media.SoundPool;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Sound;
-import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.StringJoiner;
-import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Diplomacy, save and load, sound and quit (jobs 20, 3, 4, 5, 6), from Screen1's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,36 +39,9 @@ public class MenuAndDiplomacyTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    /** A one-player game on the normal level as country 50 (it holds city 7), on its first turn. */
-    void newGame() throws Exception {
-        tap(screen.Button_01new);
-        tap(screen.Button_212new_normal);
-        tap(screen.Button_221new_1player);
-        Screen1Run.step(screen, new String[] {"touch", "ImageS_city07", "5", "5"});
-        tap(screen.Button_12221city);
-        tap(screen.Button_1223start);
-        Screen1Run.idle(1000);
-    }
-
-    static String get(int key) throws Throwable {
+    /** What the store keeps under key, in its display form. */
+    static String text(int key) throws Throwable {
         return runtime.getDisplayRepresentation(call("p$get", key));
-    }
-
-    static void newDay() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$new_day"), null));
-    }
-
-    static void set(String global, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf(global), value);
-    }
-
-    static void choose(String answer) throws Exception {
-        Screen1Run.step(null, new String[] {"choose", "-", answer});
-    }
-
-    static String toast() {
-        Screen1Run.idle(0);
-        return ShadowToast.getTextOfLatestToast();
     }
 
     static String dialog() {
@@ -77,7 +51,7 @@ public class MenuAndDiplomacyTest {
     /** The store the way a save writes it: each item's text, a list's items joined by ";". */
     static String storeText() {
         StringJoiner row = new StringJoiner(",");
-        for (Object x : (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("g$store"), null)) {
+        for (Object x : (YailList) global("g$store")) {
             row.add(runtime.getDisplayRepresentation(x).replace("(", "").replace(")", "").replace(" ", ";"));
         }
         return row.toString();
@@ -85,7 +59,7 @@ public class MenuAndDiplomacyTest {
 
     @Test
     public void allianceProposedAcceptedAndRunsOut() throws Throwable {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         call("p$set", 55, 460);
         call("p$set", 75, 380);
         tap(screen.Button_12212alliance);
@@ -94,33 +68,33 @@ public class MenuAndDiplomacyTest {
         choose("提議");
         // 70 borders 50 and (5 cities, 380 gold) is not stronger than 50 (6 cities, 460 gold): it accepts, gets 300 gold
         assertEquals("白石岳接受同盟", toast());
-        assertEquals("(70)", get(57));
-        assertEquals("(8)", get(58));
-        assertEquals("(50)", get(77));
-        assertEquals("(8)", get(78));
-        assertEquals("160", get(55));
-        assertEquals("680", get(75));
+        assertEquals("(70)", text(57));
+        assertEquals("(8)", text(58));
+        assertEquals("(50)", text(77));
+        assertEquals("(8)", text(78));
+        assertEquals("160", text(55));
+        assertEquals("680", text(75));
         for (int day = 1; day < 8; day++) {
-            newDay();
+            call("p$new_day");
         }
-        assertEquals("(1)", get(58));
-        newDay();
-        assertEquals("()", get(57));
-        assertEquals("()", get(58));
-        assertEquals("()", get(77));
-        assertEquals("()", get(78));
+        assertEquals("(1)", text(58));
+        call("p$new_day");
+        assertEquals("()", text(57));
+        assertEquals("()", text(58));
+        assertEquals("()", text(77));
+        assertEquals("()", text(78));
     }
 
     @Test
     public void proposalsTheComputerRefuses() throws Throwable {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         call("p$set", 95, 420);
         call("p$set", 115, 400);
         // 90 borders 110 and is stronger (4 cities, 420 gold against 4 cities, 400 gold): it refuses
         call("p$propose_alliance", 110, 90);
         assertEquals("鶴見嶺拒絕同盟", toast());
-        assertEquals("()", get(97));
-        assertEquals("420", get(95));
+        assertEquals("()", text(97));
+        assertEquals("420", text(95));
         call("p$propose_alliance", 50, 130);
         assertEquals("不接壤，不能結盟", toast());
         call("p$make_alliance", 50, 60);
@@ -132,34 +106,34 @@ public class MenuAndDiplomacyTest {
         call("p$set", 72, 0);
         call("p$propose_alliance", 60, 70);
         assertEquals("此國已滅亡", toast());
-        assertEquals("(60)", get(57));
-        assertEquals("()", get(77));
+        assertEquals("(60)", text(57));
+        assertEquals("()", text(77));
     }
 
     /** An offer to a human is answered by that human; after a computer's offer its turn goes on. */
     @Test
     public void offersAnsweredThroughTheDialog() throws Throwable {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         call("p$set", 55, 460);
         call("p$set", 72, 2);
         call("p$propose_alliance", 50, 70);
         assertEquals("月岡蒼提議同盟，白石岳是否接受？", dialog());
         choose("接受");
-        assertEquals("(70)", get(57));
-        assertEquals("(50)", get(77));
+        assertEquals("(70)", text(57));
+        assertEquals("(50)", text(77));
         assertFalse(screen.Clock_turn.TimerEnabled());
-        set("g$command", "cpu");
-        set("g$my_country", 80);
-        set("g$picked_country", 50);
+        setGlobal("g$command", "cpu");
+        setGlobal("g$my_country", 80);
+        setGlobal("g$picked_country", 50);
         EventDispatcher.dispatchEvent(screen.Notifier_dip, "AfterChoosing", "拒絕");
-        assertEquals("(70)", get(57));
-        assertEquals("()", get(87));
+        assertEquals("(70)", text(57));
+        assertEquals("()", text(87));
         assertTrue(screen.Clock_turn.TimerEnabled());
     }
 
     @Test
     public void saveShowsTheSlotsAndAsksBeforeOverwriting() throws Throwable {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         tap(screen.Button_1162save);
         assertTrue(shown(screen.VerticalArrangement_3));
         assertEquals("記錄一 空", screen.Button_321save1.Text());
@@ -181,7 +155,7 @@ public class MenuAndDiplomacyTest {
 
     @Test
     public void savedGameLoadsAfterARestart() throws Throwable {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         tap(screen.Button_12212alliance);
         choose("提議");
         String saved = storeText();
@@ -217,25 +191,25 @@ public class MenuAndDiplomacyTest {
 
     @Test
     public void soundTogglesAndPlaysOnlyWhenOn() throws Throwable {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         Field pool = Sound.class.getDeclaredField("pool");
         pool.setAccessible(true);
         String beep = new File(screen.getCacheDir(), "beep.wav").getPath();
-        assertEquals("1", get(6));
+        assertEquals("1", text(6));
         tap(screen.Button_1165sound);
-        assertEquals("0", get(6));
+        assertEquals("0", text(6));
         assertEquals("音效:關", screen.Label_11642.Text());
         call("p$play_sound", "beep.wav");
         assertFalse(shadowOf((SoundPool) pool.get(screen.Sound_1)).wasPathPlayed(beep));
         tap(screen.Button_1165sound);
-        assertEquals("1", get(6));
+        assertEquals("1", text(6));
         assertEquals("音效:開", screen.Button_1165sound.Text());
         assertTrue(shadowOf((SoundPool) pool.get(screen.Sound_1)).wasPathPlayed(beep));
     }
 
     @Test
     public void quitLeavesTheGameForTheTitle() throws Exception {
-        newGame();
+        newGame(screen, screen.Button_212new_normal, 1000);
         screen.Clock_turn.TimerEnabled(true);
         tap(screen.Button_1166exit);
         assertTrue(shown(screen.VerticalArrangement_0));

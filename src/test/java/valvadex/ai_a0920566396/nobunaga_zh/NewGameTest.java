@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.call;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.field;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.get;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.global;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.ints;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.list;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.newGame;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.num;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.setGlobal;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.shown;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.tap;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.toast;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.touch;
 
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -19,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 3: a new game (difficulty, players, each player's country, Clock_start) and the map with a country's territory. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,61 +38,28 @@ public class NewGameTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    void touch(ImageSprite city) throws Exception {
-        Screen1Run.touch(Screen1Run.view(city), (float) city.X() + 5, (float) city.Y() + 5);
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(name), null);
-    }
-
-    static int num(Object x) {
-        return Integer.parseInt(x.toString());
-    }
-
-    static YailList list(Object x) {
-        return (YailList) x;
-    }
-
-    static List<Integer> ints(Object x) {
-        List<Integer> l = new ArrayList<>();
-        list(x).forEach(i -> l.add(num(i)));
-        return l;
-    }
-
-    /** title → 新遊戲 → 初級 → 一人 → city 07 (country 50) → 選擇 → 開始 → the map and the first turn. */
-    void newGame(String difficulty) throws Exception {
-        tap(screen.Button_01new);
-        tap((Button) Screen1Run.component(screen, difficulty));
-        tap(screen.Button_221new_1player);
-        touch(screen.ImageS_city07);
-        tap(screen.Button_12221city);
-        tap(screen.Button_1223start);
-        Screen1Run.idle(1000);
-    }
-
     @Test
     public void oneEasyPlayerStartsAGame() throws Throwable {
-        newGame("Button_211new_easy");
-        assertEquals(1, num(call("p$get", 3)));
-        assertEquals(1, num(call("p$get", 2)));
+        newGame(screen, screen.Button_211new_easy, 1000);
+        assertEquals(1, get(3));
+        assertEquals(1, get(2));
         List<ImageSprite> sprites = new ArrayList<>();
-        for (Object s : list(kawa.standard.Scheme.applyToArgs.apply1(global("p$city_sprites")))) {
+        for (Object s : (YailList) call("p$city_sprites")) {
             sprites.add((ImageSprite) s);
         }
         for (int k = 1; k <= 58; k++) {
             int city = 180 + 20 * k;
-            int owner = num(call("p$get", city + 2));
+            int owner = get(city + 2);
             assertTrue(owner == 1 || owner >= 50 && owner <= 130);
             assertTrue(sprites.get(k - 1).Picture().matches(owner == 50 ? "unit_red\\.png" : owner + "e?_city\\.jpg"));
-            assertFalse(ints(call("p$get", city + 1)).isEmpty());
-            for (int near : ints(call("p$get", city + 1))) {
-                assertTrue(ints(call("p$get", near + 1)).contains(city));
+            assertFalse(ints(city + 1).isEmpty());
+            for (int near : ints(city + 1)) {
+                assertTrue(ints(near + 1).contains(city));
             }
         }
-        assertEquals(1, num(call("p$get", 52)));
+        assertEquals(1, get(52));
         for (int c = 60; c <= 130; c += 10) {
-            assertEquals(9, num(call("p$get", c + 2)));
+            assertEquals(9, get(c + 2));
         }
         assertEquals("unit_red.png", screen.ImageS_city07.Picture());
         assertTrue(shown(screen.HorizontalArrangement_1221) && shown(screen.HorizontalArrangement_111));
@@ -96,8 +70,8 @@ public class NewGameTest {
 
     @Test
     public void territoryShowsOwnAndAlliedCitiesAndReturns() throws Throwable {
-        newGame("Button_212new_normal");
-        call("p$set", 57, new YailList(List.of(60)));
+        newGame(screen, screen.Button_212new_normal, 1000);
+        call("p$set", 57, list(60));
         call("p$set", 66, 0);
         tap(screen.Button_12211country);
         assertEquals("unit_red.png", screen.ImageS_city07.Picture());
@@ -120,29 +94,29 @@ public class NewGameTest {
         tap(screen.Button_213new_difficult);
         tap(screen.Button_222new_2player);
         tap(screen.Button_12221city);
-        assertEquals("請先點選一座城。", ShadowToast.getTextOfLatestToast());
+        assertEquals("請先點選一座城。", toast());
         touch(screen.ImageS_city09);
-        assertEquals("中立的城，不能選擇。", ShadowToast.getTextOfLatestToast());
+        assertEquals("中立的城，不能選擇。", toast());
         assertEquals(0, num(global("g$picked_country")));
         touch(screen.ImageS_city07);
         tap(screen.Button_12223next);
-        assertEquals("請先選擇國家。", ShadowToast.getTextOfLatestToast());
+        assertEquals("請先選擇國家。", toast());
         tap(screen.Button_12221city);
-        assertEquals(1, num(call("p$get", 52)));
+        assertEquals(1, get(52));
         touch(screen.ImageS_city10);
-        assertEquals("已選擇國家，請按下一國。", ShadowToast.getTextOfLatestToast());
+        assertEquals("已選擇國家，請按下一國。", toast());
         tap(screen.Button_12222cancel);
-        assertEquals(9, num(call("p$get", 52)));
+        assertEquals(9, get(52));
         touch(screen.ImageS_city07);
         tap(screen.Button_12221city);
         tap(screen.Button_12223next);
         assertEquals(2, num(global("g$player_no")));
         touch(screen.ImageS_city01);
-        assertEquals("這一國已有玩家選擇。", ShadowToast.getTextOfLatestToast());
+        assertEquals("這一國已有玩家選擇。", toast());
         touch(screen.ImageS_city10);
         assertEquals("楠原霆家", screen.Label_1221.Text());
         tap(screen.Button_12221city);
-        assertEquals(2, num(call("p$get", 62)));
+        assertEquals(2, get(62));
         assertTrue(shown(screen.Button_1223start) && !shown(screen.Button_12221city));
     }
 
@@ -150,7 +124,7 @@ public class NewGameTest {
     @Test
     public void difficultySetsTheStartingExp() throws Throwable {
         for (int d = 1; d <= 3; d++) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$store"), runtime.callYailPrimitive(
+            setGlobal("g$store", runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, gnu.lists.LList.list1(global("g$world")), gnu.lists.LList.Empty, "csv"));
             call("p$set", 3, d);
             call("p$set", 52, 1);
@@ -159,10 +133,10 @@ public class NewGameTest {
             }
             Screen1.lambda1283(50);
             Screen1.lambda1283(60);
-            assertEquals(d == 1 ? 45 : 171, num(call("p$get_field", 1401, 8)));
-            assertEquals(d == 3 ? 45 : 123, num(call("p$get_field", 1408, 8)));
-            assertEquals(ints(call("p$get", 64)), List.of(1407, 1410, 1409, 1408, 1411, 1412));
-            assertEquals(0, list(call("p$get", 67)).size());
+            assertEquals(d == 1 ? 45 : 171, field(1401, 8));
+            assertEquals(d == 3 ? 45 : 123, field(1408, 8));
+            assertEquals(ints(64), List.of(1407, 1410, 1409, 1408, 1411, 1412));
+            assertEquals(0, ((YailList) call("p$get", 67)).size());
         }
     }
 
@@ -172,17 +146,17 @@ public class NewGameTest {
         tap(screen.Button_231new_cancel);
         assertTrue(shown(screen.VerticalArrangement_0));
         assertFalse(shown(screen.VerticalArrangement_2));
-        newGame("Button_211new_easy");
+        newGame(screen, screen.Button_211new_easy, 1000);
         call("p$set", 55, 999);
         tap(screen.Button_1161new);
         tap(screen.Button_212new_normal);
         tap(screen.Button_231new_cancel);
         assertTrue(shown(screen.VerticalArrangement_1) && shown(screen.HorizontalArrangement_1221));
-        assertEquals(999, num(call("p$get", 55)));
+        assertEquals(999, get(55));
         tap(screen.Button_1161new);
         tap(screen.Button_211new_easy);
         tap(screen.Button_221new_1player);
-        assertEquals(460, num(call("p$get", 55)));
+        assertEquals(460, get(55));
         touch(screen.ImageS_city07);
         tap(screen.Button_12221city);
         tap(screen.Button_1224cancel);

@@ -4,21 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.call;
-import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.items;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.choose;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.field;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.get;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.global;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.ints;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.list;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.newGame;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.num;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.shown;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.tap;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.toast;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.touch;
 
-import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * A city and its commands (jobs 9-17), from Screen1's start: one player takes country 50 and waits for its turn.
@@ -33,13 +37,8 @@ public class Screen1CityTest {
     @Before
     public void startAGame() throws Throwable {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        tap(screen.Button_01new);
-        tap(screen.Button_211new_easy);
-        tap(screen.Button_221new_1player);
-        touch(screen.ImageS_city07);
-        tap(screen.Button_12221city);
-        tap(screen.Button_1223start);
-        for (int i = 0; i < 600 && !("".equals(global("g$command")) && num(1) == 50); i++) {
+        newGame(screen, screen.Button_211new_easy, 0);
+        for (int i = 0; i < 600 && !("".equals(global("g$command")) && get(1) == 50); i++) {
             Screen1Run.idle(100);
         }
         call("p$set", 331, list("1400", "1401"));
@@ -48,26 +47,6 @@ public class Screen1CityTest {
         call("p$set", 351, list("1405"));
         call("p$set", 55, 460);
         call("p$set", 56, 20);
-    }
-
-    static void touch(ImageSprite sprite) throws Exception {
-        Screen1Run.touch(Screen1Run.view(sprite), (float) sprite.X() + 5, (float) sprite.Y() + 5);
-    }
-
-    static int num(int key) throws Throwable {
-        return Integer.parseInt(call("p$get", key).toString());
-    }
-
-    static int field(int key, int i) throws Throwable {
-        return Integer.parseInt(call("p$get_field", key, i).toString());
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(name), null);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -96,14 +75,14 @@ public class Screen1CityTest {
         call("p$set", 323, 42);
         touch(screen.ImageS_city07);
         touch(screen.ImageS_1311build);
-        assertEquals(Arrays.asList(47, 0, 400, 19), Arrays.asList(num(323), num(325), num(55), num(56)));
+        assertEquals(Arrays.asList(47, 0, 400, 19), Arrays.asList(get(323), get(325), get(55), get(56)));
         touch(screen.ImageS_1311build);
-        assertEquals(Arrays.asList(47, 400, 19), Arrays.asList(num(323), num(55), num(56)));
+        assertEquals(Arrays.asList(47, 400, 19), Arrays.asList(get(323), get(55), get(56)));
         touch(screen.ImageS_1314levy);
-        assertEquals(Arrays.asList(0, 400 + num(335), 18), Arrays.asList(num(336), num(55), num(56)));
+        assertEquals(Arrays.asList(0, 400 + get(335), 18), Arrays.asList(get(336), get(55), get(56)));
         touch(screen.ImageS_1314levy);
         assertEquals("本回合已徵收", toast());
-        assertEquals(18, num(56));
+        assertEquals(18, get(56));
     }
 
     @Test
@@ -120,11 +99,11 @@ public class Screen1CityTest {
         call("p$set", 56, 0);
         touch(screen.ImageS_1313build);
         assertEquals("行動力不足", toast());
-        assertEquals(Arrays.asList(1, 1, 71, 500), Arrays.asList(num(328), num(338), num(329), num(55)));
+        assertEquals(Arrays.asList(1, 1, 71, 500), Arrays.asList(get(328), get(338), get(329), get(55)));
         call("p$set", 56, 1);
         call("p$set", 329, 95);
         touch(screen.ImageS_1313build);
-        assertEquals(Arrays.asList(99, 0, 440), Arrays.asList(num(329), num(338), num(55)));
+        assertEquals(Arrays.asList(99, 0, 440), Arrays.asList(get(329), get(338), get(55)));
     }
 
     @Test
@@ -156,18 +135,18 @@ public class Screen1CityTest {
         touch(screen.ImageS_city07);
         touch(screen.ImageS_unit1);
         touch(screen.ImageS_unit2);
-        assertEquals(Arrays.asList(1400, 1401), Arrays.asList(num(41), num(42)));
+        assertEquals(Arrays.asList(1400, 1401), Arrays.asList(get(41), get(42)));
         assertEquals("unit_brown.png", screen.ImageS_unitmark1.Picture());
         assertTrue(screen.ImageS_unitmark2.Visible() && screen.ImageS_unitmark2.Picture().equals("unit_red.png"));
         touch(screen.ImageS_unit1);
-        assertEquals(0, num(41));
+        assertEquals(0, get(41));
         call("p$set_field", 1400, 13, 0);
         touch(screen.ImageS_unit1);
-        assertEquals(0, num(41));
+        assertEquals(0, get(41));
         touch(screen.ImageS_1316back);
         touch(screen.ImageS_city10);
         touch(screen.ImageS_unit1);
-        assertEquals(Arrays.asList(0, 1407), Arrays.asList(num(41), Integer.parseInt(global("g$sel_troop").toString())));
+        assertEquals(Arrays.asList(0, 1407), Arrays.asList(get(41), num(global("g$sel_troop"))));
     }
 
     @Test
@@ -184,10 +163,10 @@ public class Screen1CityTest {
         call("p$set", 55, 460);
         touch(screen.ImageS_unit2);
         tap(screen.Button_1323enlist);
-        assertEquals(Arrays.asList(1404, 1476), items(call("p$get", 311)));
-        assertTrue(items(call("p$get", 312)).isEmpty());
-        assertEquals(Arrays.asList(1404, 1400, 1406, 1403, 1401, 1476, 1405, 1402), items(call("p$get", 54)));
-        assertEquals(Arrays.asList(50, 340), Arrays.asList(field(1476, 6), num(55)));
+        assertEquals(Arrays.asList(1404, 1476), ints(311));
+        assertTrue(ints(312).isEmpty());
+        assertEquals(Arrays.asList(1404, 1400, 1406, 1403, 1401, 1476, 1405, 1402), ints(54));
+        assertEquals(Arrays.asList(50, 340), Arrays.asList(field(1476, 6), get(55)));
         call("p$set", 311, list("1404", "1476", "1403", "1405", "1402"));
         call("p$set", 312, list("1477"));
         touch(screen.ImageS_1316back);
@@ -197,7 +176,7 @@ public class Screen1CityTest {
         touch(screen.ImageS_unit1);
         tap(screen.Button_1323enlist);
         assertEquals("城內部隊已滿", toast());
-        assertEquals(Arrays.asList(1477), items(call("p$get", 312)));
+        assertEquals(Arrays.asList(1477), ints(312));
     }
 
     @Test
@@ -212,11 +191,11 @@ public class Screen1CityTest {
         assertTrue(shown(screen.VerticalArrangement_12));
         touch(screen.ImageS_city02);
         assertEquals("只能移動到相鄰的己方或同盟城", toast());
-        assertEquals(Arrays.asList(1400, 1401), items(call("p$get", 331)));
+        assertEquals(Arrays.asList(1400, 1401), ints(331));
         touch(screen.ImageS_city08);
-        assertTrue(items(call("p$get", 331)).isEmpty());
-        assertEquals(Arrays.asList(1400, 1401, 1405), items(call("p$get", 351)));
-        assertEquals(Arrays.asList(18, 0, 0, 0), Arrays.asList(num(56), field(1400, 13), num(41), num(42)));
+        assertTrue(ints(331).isEmpty());
+        assertEquals(Arrays.asList(1400, 1401, 1405), ints(351));
+        assertEquals(Arrays.asList(18, 0, 0, 0), Arrays.asList(get(56), field(1400, 13), get(41), get(42)));
         assertEquals("", global("g$command"));
         assertEquals(Arrays.asList("320", "340"), Arrays.asList(global("g$move_from").toString(), global("g$move_to").toString()));
         assertTrue(screen.ImageS_mark1.Visible() && screen.ImageS_mark1.X() == 106 - 20);
@@ -232,13 +211,13 @@ public class Screen1CityTest {
         assertEquals("不能追放大名", toast());
         touch(screen.ImageS_unit2);
         tap(screen.Button_1326exile);
-        Screen1Run.step(screen, new String[] {"choose", "Notifier_exile", "否"});
-        assertEquals(Arrays.asList(1400, 1401), items(call("p$get", 331)));
+        choose("否");
+        assertEquals(Arrays.asList(1400, 1401), ints(331));
         tap(screen.Button_1326exile);
-        Screen1Run.step(screen, new String[] {"choose", "Notifier_exile", "是"});
-        assertEquals(Arrays.asList(1400), items(call("p$get", 331)));
-        assertEquals(Arrays.asList(1401), items(call("p$get", 332)));
-        assertFalse(items(call("p$get", 54)).contains(1401));
+        choose("是");
+        assertEquals(Arrays.asList(1400), ints(331));
+        assertEquals(Arrays.asList(1401), ints(332));
+        assertFalse(ints(54).contains(1401));
         int code = field(1401, 6);
         assertTrue(code >= 2 && code <= 6);
         assertEquals(Arrays.asList(0, 0), Arrays.asList(field(1401, 9), field(1401, 13)));
@@ -253,7 +232,7 @@ public class Screen1CityTest {
         tap(screen.Button_1327cancel);
         assertEquals("", global("g$command"));
         assertFalse(shown(screen.VerticalArrangement_12));
-        assertEquals(Arrays.asList(0, 0), Arrays.asList(num(41), num(42)));
+        assertEquals(Arrays.asList(0, 0), Arrays.asList(get(41), get(42)));
         assertFalse(screen.ImageS_unitmark1.Visible() || screen.ImageS_unitmark2.Visible());
     }
 }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The title screen and the store the game keeps, through Screen1 as the program joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +32,49 @@ public class Screen1Test {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
+    static Object global(String name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(name), null);
+    }
+
+    static void setGlobal(String name, Object value) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf(name), value);
+    }
+
     static Object call(String procedure, Object... args) throws Throwable {
-        Object p = runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(procedure), null);
+        Object p = global(procedure);
         switch (args.length) {
+            case 0: return Scheme.applyToArgs.apply1(p);
             case 1: return Scheme.applyToArgs.apply2(p, args[0]);
             case 2: return Scheme.applyToArgs.apply3(p, args[0], args[1]);
             default: return Scheme.applyToArgs.apply4(p, args[0], args[1], args[2]);
         }
+    }
+
+    static int num(Object x) {
+        return (int) Double.parseDouble(x.toString());
+    }
+
+    /** The number the store keeps under key. */
+    static int get(int key) throws Throwable {
+        return num(call("p$get", key));
+    }
+
+    /** The number in field index of the record the store keeps under id. */
+    static int field(int id, int index) throws Throwable {
+        return num(call("p$get_field", id, index));
+    }
+
+    /** The numbers in the list the store keeps under key. */
+    static List<Integer> ints(int key) throws Throwable {
+        List<Integer> out = new ArrayList<>();
+        for (Object x : (YailList) call("p$get", key)) {
+            out.add(num(x));
+        }
+        return out;
+    }
+
+    static YailList list(Object... items) {
+        return new YailList(Arrays.asList(items));
     }
 
     static boolean shown(AndroidViewComponent c) {
@@ -44,6 +83,31 @@ public class Screen1Test {
 
     static void tap(AndroidViewComponent c) {
         Screen1Run.touch(c.getView(), c.getView().getWidth() / 2f, c.getView().getHeight() / 2f);
+    }
+
+    static void touch(ImageSprite sprite) throws Exception {
+        Screen1Run.touch(Screen1Run.view(sprite), (float) sprite.X() + 5, (float) sprite.Y() + 5);
+    }
+
+    /** Presses the button of the showing dialog that reads answer. */
+    static void choose(String answer) throws Exception {
+        Screen1Run.step(null, new String[] {"choose", "-", answer});
+    }
+
+    static String toast() {
+        Screen1Run.idle(0);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** title → 新遊戲 → difficulty → 一人 → city 07 (country 50) → 選擇 → 開始, then waitMillis of the main looper. */
+    static void newGame(Screen1 screen, Button difficulty, long waitMillis) throws Exception {
+        tap(screen.Button_01new);
+        tap(difficulty);
+        tap(screen.Button_221new_1player);
+        touch(screen.ImageS_city07);
+        tap(screen.Button_12221city);
+        tap(screen.Button_1223start);
+        Screen1Run.idle(waitMillis);
     }
 
     @Test
@@ -94,8 +158,8 @@ public class Screen1Test {
         call("p$set", city + 11, list(1400, 1401, 1402));
         call("p$set", city + 12, list(1403));
         call("p$update_city", city);
-        assertEquals(Arrays.asList(1401, 1402, 1400), items(call("p$get", city + 11)));
-        assertEquals(Arrays.asList(1403), items(call("p$get", city + 12)));
+        assertEquals(Arrays.asList(1401, 1402, 1400), ints(city + 11));
+        assertEquals(Arrays.asList(1403), ints(city + 12));
     }
 
     @Test
@@ -110,14 +174,6 @@ public class Screen1Test {
         assertEquals("180", call("p$get", 65).toString());
         call("p$set", 64, list(1400, 1401, 1402));
         call("p$list_remove", 64, 1401);
-        assertEquals(Arrays.asList(1400, 1402), items(call("p$get", 64)));
-    }
-
-    static YailList list(Object... items) {
-        return new YailList(Arrays.asList(items));
-    }
-
-    static List<Object> items(Object list) {
-        return Arrays.asList(((YailList) list).stream().map(x -> Integer.parseInt(x.toString())).toArray());
+        assertEquals(Arrays.asList(1400, 1402), ints(64));
     }
 }

@@ -4,26 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.call;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.field;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.get;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.global;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.ints;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.list;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.newGame;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.num;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.setGlobal;
 import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.tap;
+import static valvadex.ai_a0920566396.nobunaga_zh.Screen1Test.toast;
 
 import android.app.AlertDialog;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 4: turns, the new day and the computer's turns, from a game started through the buttons (country 50). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,48 +37,17 @@ public class TurnsTest {
 
     /** New game, easy, one player who takes country 50 (city 7), start: the first day and its first turn. */
     @Before
-    public void start() {
+    public void start() throws Exception {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        tap(screen.Button_01new);
-        tap(screen.Button_211new_easy);
-        tap(screen.Button_221new_1player);
-        Screen1Run.touch(screen.Canvas_12.getView(), (float) screen.ImageS_city07.X() + 10,
-                (float) screen.ImageS_city07.Y() + 10);
-        tap(screen.Button_12221city);
-        tap(screen.Button_1223start);
-        Screen1Run.idle(600);
-    }
-
-    static int num(Object x) {
-        return (int) Double.parseDouble(x.toString());
-    }
-
-    static int get(int key) throws Throwable {
-        return num(call("p$get", key));
-    }
-
-    static List<Integer> ints(int key) throws Throwable {
-        List<Integer> out = new ArrayList<>();
-        for (Object x : (YailList) call("p$get", key)) {
-            out.add(num(x));
-        }
-        return out;
+        newGame(screen, screen.Button_211new_easy, 600);
     }
 
     static List<Integer> fields(int id, int... index) throws Throwable {
         List<Integer> out = new ArrayList<>();
         for (int i : index) {
-            out.add(num(call("p$get_field", id, i)));
+            out.add(field(id, i));
         }
         return out;
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(name), null);
-    }
-
-    static Object run(String procedure) throws Throwable {
-        return Scheme.applyToArgs.apply1(global(procedure));
     }
 
     static String lord(int country) throws Throwable {
@@ -139,7 +112,7 @@ public class TurnsTest {
             gold += get(city + 6);
         }
         assertEquals(gold, get(55));
-        assertEquals(get(56), num(call("p$get_field", get(50), 5)) / 5 + 5 * get(51));
+        assertEquals(get(56), field(get(50), 5) / 5 + 5 * get(51));
     }
 
     @Test
@@ -162,24 +135,24 @@ public class TurnsTest {
         for (int city : ints(73)) {
             left += ints(city + 12).size();
             placed += ints(city + 11).size();
-            ImageSprite sprite = (ImageSprite) ((YailList) run("p$city_sprites")).get((city - 180) / 20 - 1);
+            ImageSprite sprite = (ImageSprite) ((YailList) call("p$city_sprites")).get((city - 180) / 20 - 1);
             assertEquals("70e_city.jpg", sprite.Picture());
         }
         assertEquals(ronin - 1, left);
         assertEquals(troops.size(), placed);
         for (int t : troops) {
-            assertEquals(70, num(call("p$get_field", t, 6)));
+            assertEquals(70, field(t, 6));
         }
     }
 
     @Test
     public void theTurnEndsOnlyWithoutACommandWaiting() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$command"), "move");
+        setGlobal("g$command", "move");
         tap(screen.Button_12213battle);
-        assertEquals("請先完成或取消目前的命令。", ShadowToast.getTextOfLatestToast());
+        assertEquals("請先完成或取消目前的命令。", toast());
         assertTrue(screen.HorizontalArrangement_1221.Visible());
         assertFalse(screen.Clock_turn.TimerEnabled());
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$command"), "");
+        setGlobal("g$command", "");
         call("p$set", 41, 1400);
         tap(screen.Button_12213battle);
         assertTrue(screen.Clock_turn.TimerEnabled());
@@ -209,16 +182,16 @@ public class TurnsTest {
     @Test
     public void cityGroupsAndTheAllianceOfferToAHuman() throws Throwable {
         call("p$set", 1, 60);
-        run("p$city_groups");
+        call("p$city_groups");
         assertEquals("(380 540)(260)(280 400)", "" + global("g$front_cities") + global("g$neutral_border_cities")
                 + global("g$inner_cities"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$my_country"), 60);
+        setGlobal("g$my_country", 60);
         call("p$set", 65, 1000);
         call("p$set", 82, 2);    // its foreign neighbours 80 and 100 are human players
         call("p$set", 102, 3);
         Object offered = Boolean.FALSE;
         for (int i = 0; i < 200 && offered == Boolean.FALSE; i++) {
-            offered = run("p$near_countries");   // one time in four
+            offered = call("p$near_countries");   // one time in four
             assertEquals("(80 100)", global("g$enemy_neighbours").toString());
         }
         assertEquals(Boolean.TRUE, offered);
@@ -231,8 +204,8 @@ public class TurnsTest {
 
     @Test
     public void theMarkerGoesFromCityToCityThenStops() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$move_from"), 320);
-        runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$move_to"), 460);
+        setGlobal("g$move_from", 320);
+        setGlobal("g$move_to", 460);
         screen.Clock_move.TimerEnabled(true);
         Screen1Run.idle(100);
         assertTrue(screen.ImageS_mark1.Visible());
