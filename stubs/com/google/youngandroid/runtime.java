@@ -23,7 +23,6 @@ import java.util.regex.Pattern;
 
 public final class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
     private static final Primitives prims = new Primitives();
     public static final ModuleMethod yail$Mnequal$Qu = prim(0, "yail-equal?", 2);

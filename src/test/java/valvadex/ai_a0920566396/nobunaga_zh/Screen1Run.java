@@ -141,7 +141,7 @@ public class Screen1Run {
                 continue;
             }
             StringBuilder s = new StringBuilder(f.getName());
-            for (String p : new String[] {"Text", "Image", "Picture"}) {
+            for (String p : new String[] {"Text", "Picture"}) {
                 Method m = getter(c, p);
                 Object v = m == null ? null : m.invoke(c);
                 if (v != null && !v.toString().isEmpty()) {

@@ -18,10 +18,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     final List<ImageSprite> sprites = new ArrayList<>();
     private final List<Drawn> texts = new ArrayList<>();
     private final View view;
-    private int backgroundColor = 0xFFFFFFFF;
     private Bitmap background;
     private float fontSize = 14;
-    private int paintColor = 0xFF000000;
     private int textAlignment = 1;
 
     public Canvas(ComponentContainer container) {
@@ -67,17 +65,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         view.invalidate();
     }
 
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        view.invalidate();
-    }
-
     public void FontSize(float size) {
         fontSize = size;
-    }
-
-    public void PaintColor(int argb) {
-        paintColor = argb;
     }
 
     // 0 left, 1 centre, 2 right of x
@@ -92,7 +81,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     public void DrawText(String text, float x, float y) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(paintColor);
+        paint.setColor(0xFF000000);
         paint.setTextSize(fontSize);
         paint.setTextAlign(Paint.Align.values()[textAlignment]);
         texts.add(new Drawn(text, x, y, paint));
@@ -100,7 +89,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     }
 
     private void paint(android.graphics.Canvas c) {
-        c.drawColor(backgroundColor);
+        c.drawColor(0xFFFFFFFF);
         if (background != null) {
             c.drawBitmap(background, null, new Rect(0, 0, view.getWidth(), view.getHeight()), null);
         }

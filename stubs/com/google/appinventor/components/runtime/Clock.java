@@ -40,8 +40,4 @@ public class Clock implements Component {
     public boolean TimerEnabled() {
         return enabled;
     }
-
-    // One screen that stays in front: the timer fires either way.
-    public void TimerAlwaysFires(boolean always) {
-    }
 }

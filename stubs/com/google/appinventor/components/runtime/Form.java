@@ -49,10 +49,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public void BackgroundColor(int argb) {
-        root.setBackgroundColor(argb);
-    }
-
     // A missing picture leaves the background as it is.
     public void BackgroundImage(String picture) {
         Bitmap bitmap = picture(picture);

@@ -73,12 +73,6 @@ public class ImageSprite implements Component {
         changed();
     }
 
-    public void MoveTo(double x, double y) {
-        this.x = x;
-        this.y = y;
-        changed();
-    }
-
     private int width() {
         return width >= 0 ? width : bitmap == null ? 0 : bitmap.getWidth();
     }

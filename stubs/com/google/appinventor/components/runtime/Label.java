@@ -29,12 +29,4 @@ public class Label extends AndroidViewComponent {
     public void FontSize(float size) {
         view.setTextSize(size);
     }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
 }

@@ -26,11 +26,6 @@ public class Notifier implements Component {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
-                .setNeutralButton(buttonText, null).show();
-    }
-
     private void chosen(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }

@@ -41,10 +41,6 @@ public class TinyDB implements Component {
         }
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
-    }
-
     // Text is quoted, a list becomes [..], numbers and booleans keep their own text.
     private static String encode(Object value) {
         if (value instanceof YailList list) {
