@@ -13,8 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * Closure frame of p$country_sum (P14, REPL copy; written anew: the class was lost with Screen1). Its loop body
- * adds the value at city + $field of each city of the country to $sum. Type lists borrowed from frame16 (same
- * copy).
+ * adds the value at city + $field of each city of the country to $sum.
  */
 public class Screen1$frame0 extends ModuleBody {
     Object $field;
@@ -22,7 +21,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn77 = new ModuleMethod(this, 1, Screen1.Lit132, 4097);
 
     public void lambda78proc(Object $city) throws Throwable {
-        this.$sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$sum, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, this.$field), Screen1.Lit630, "+"))), Screen1.Lit631, "+");
+        this.$sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$sum, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, this.$field), Screen1.Lit5479, "+"))), Screen1.Lit5480, "+");
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {

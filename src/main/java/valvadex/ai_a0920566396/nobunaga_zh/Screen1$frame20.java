@@ -27,29 +27,29 @@ public class Screen1$frame20 extends ModuleBody {
   final ModuleMethod lambda$Fn324 = new ModuleMethod(this, 148, null, 4097);
 
   void lambda322(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      this.$att = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5551, "not =") != Boolean.FALSE) {
+      this.$att = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit5552, "+");
     }
   }
 
   void lambda323(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit316, ">") != Boolean.FALSE) {
-        this.$att_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_n, Screen1.Lit13), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5553, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit5554, ">") != Boolean.FALSE) {
+        this.$att_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_n, Screen1.Lit13), Screen1.Lit5555, "+");
       }
     }
   }
 
   void lambda324(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      this.$def = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5556, "not =") != Boolean.FALSE) {
+      this.$def = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit5557, "+");
     }
   }
 
   void lambda325(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit316, ">") != Boolean.FALSE) {
-        this.$def_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def_n, Screen1.Lit13), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5558, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit5559, ">") != Boolean.FALSE) {
+        this.$def_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def_n, Screen1.Lit13), Screen1.Lit5560, "+");
       }
     }
   }

@@ -27,29 +27,29 @@ public class Screen1$frame21 extends ModuleBody {
   final ModuleMethod lambda$Fn330 = new ModuleMethod(this, 152, null, 4097);
 
   void lambda328(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      this.$att = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5561, "not =") != Boolean.FALSE) {
+      this.$att = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit5562, "+");
     }
   }
 
   void lambda329(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit316, ">") != Boolean.FALSE) {
-        this.$att_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_n, Screen1.Lit13), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5563, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit5564, ">") != Boolean.FALSE) {
+        this.$att_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_n, Screen1.Lit13), Screen1.Lit5565, "+");
       }
     }
   }
 
   void lambda330(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      this.$def = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5566, "not =") != Boolean.FALSE) {
+      this.$def = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10)), Screen1.Lit5567, "+");
     }
   }
 
   void lambda331(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit316, ">") != Boolean.FALSE) {
-        this.$def_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def_n, Screen1.Lit13), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5568, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, Screen1.Lit10), Screen1.Lit5), Screen1.Lit5569, ">") != Boolean.FALSE) {
+        this.$def_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$def_n, Screen1.Lit13), Screen1.Lit5570, "+");
       }
     }
   }

@@ -14,14 +14,14 @@ import kawa.standard.Scheme;
 
 /**
  * Closure frame of p$city_power (P41, REPL copy; written anew: the class was lost with Screen1): the strength of a
- * city is the sum of 軍 x 兵 over its troops. Type lists borrowed from frame16 (same copy).
+ * city is the sum of 軍 x 兵 over its troops.
  */
 public class Screen1$frame22 extends ModuleBody {
     Object $power;
     final ModuleMethod proc$Fn332 = new ModuleMethod(this, 153, Screen1.Lit132, 4097);
 
     public void lambda333proc(Object $troop_id) throws Throwable {
-        this.$power = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$power, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, Screen1.Lit129), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, Screen1.Lit10)), Screen1.Lit630, "*")), Screen1.Lit631, "+");
+        this.$power = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$power, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, Screen1.Lit129), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, Screen1.Lit10)), Screen1.Lit5571, "*")), Screen1.Lit5572, "+");
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {

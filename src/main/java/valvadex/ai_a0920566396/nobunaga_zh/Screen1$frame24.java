@@ -21,8 +21,8 @@ public class Screen1$frame24 extends ModuleBody {
   final ModuleMethod lambda$Fn337 = new ModuleMethod(this, 155, null, 4097);
 
   void lambda338(Object $number) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit330, "not =") != Boolean.FALSE) {
-      this.$sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$sum, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, this.$field)), Screen1.Lit316, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Screen1.Lit5), Screen1.Lit5575, "not =") != Boolean.FALSE) {
+      this.$sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$sum, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $number, this.$field)), Screen1.Lit5576, "+");
     }
   }
 

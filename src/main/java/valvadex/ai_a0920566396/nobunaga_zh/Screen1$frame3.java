@@ -15,7 +15,6 @@ import kawa.standard.Scheme;
  * Closure frame of p$city_groups (P29, app copy; written anew: the class was lost with Screen1). For each city of
  * the acting country the two neighbour loops raise $front (a neighbour held by a country that is neither the acting
  * one nor its ally) and $border (a neutral neighbour); the city then joins the front, neutral-border or inner list.
- * Type lists borrowed from frame18 (same copy).
  */
 public class Screen1$frame3 extends ModuleBody {
     Object $border;
@@ -29,25 +28,25 @@ public class Screen1$frame3 extends ModuleBody {
     public Object lambda130proc(Object $city) throws Throwable {
         this.$front = Screen1.Lit5;
         this.$border = Screen1.Lit5;
-        runtime.yailForEach(this.proc$Fn130, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit13), Screen1.Lit812, "+")));
-        runtime.yailForEach(this.proc$Fn131, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit13), Screen1.Lit813, "+")));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$front, Screen1.Lit13), Screen1.Lit838, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Screen1.Lit858, "add items to list");
+        runtime.yailForEach(this.proc$Fn130, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit13), Screen1.Lit5579, "+")));
+        runtime.yailForEach(this.proc$Fn131, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit13), Screen1.Lit5580, "+")));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$front, Screen1.Lit13), Screen1.Lit5581, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Screen1.Lit5582, "add items to list");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$border, Screen1.Lit13), Screen1.Lit856, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Screen1.Lit858, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$border, Screen1.Lit13), Screen1.Lit5583, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Screen1.Lit5584, "add items to list");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Screen1.Lit858, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Screen1.Lit5585, "add items to list");
     }
 
     public void lambda131proc(Object $city_near) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit814, "+")), Screen1.Lit13), Screen1.Lit876, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit815, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit887, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit816, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit59)), Screen1.Lit889, "is in list?")), Screen1.Lit882, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit5586, "+")), Screen1.Lit13), Screen1.Lit5587, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit5588, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit5589, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit5590, "+")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit59)), Screen1.Lit5591, "is in list?")), Screen1.Lit5592, "not") != Boolean.FALSE) {
             this.$front = Screen1.Lit13;
         }
     }
 
     public void lambda132proc(Object $city_near) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit817, "+")), Screen1.Lit13), Screen1.Lit904, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city_near, Screen1.Lit72), Screen1.Lit5593, "+")), Screen1.Lit13), Screen1.Lit5594, "=") != Boolean.FALSE) {
             this.$border = Screen1.Lit13;
         }
     }

@@ -20,7 +20,7 @@ public class Screen1$frame36 extends ModuleBody {
   final ModuleMethod proc$Fn407 = new ModuleMethod(this, 185, Screen1.Lit132, 4097);
 
   public Object lambda408proc(Object $sprite) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Screen1.Lit282, Screen1.Lit276, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sprite, this.$item), Screen1.Lit330, "="), Screen1.Lit277);
+    return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Screen1.Lit282, Screen1.Lit276, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sprite, this.$item), Screen1.Lit5595, "="), Screen1.Lit277);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {

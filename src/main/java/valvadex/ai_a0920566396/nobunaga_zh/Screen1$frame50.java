@@ -24,17 +24,17 @@ public class Screen1$frame50 extends ModuleBody {
   public Object lambda482cont(Object $Styail$Mnbreak$St) throws Throwable {
     while (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn482, this.lambda$Fn483}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-      this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit13), Screen1.Lit316, "+");
+      this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit13), Screen1.Lit5603, "+");
     }
     return null;
   }
 
   Object lambda483() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$i1, Screen1.Lit371), Screen1.Lit316, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$i1, Screen1.Lit371), Screen1.Lit5604, "<");
   }
 
   Object lambda484() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Screen1.Lit330, "=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit10), Screen1.Lit316, "+")), Screen1.Lit5), Screen1.Lit316, ">") : Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Screen1.Lit5605, "=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit10), Screen1.Lit5606, "+")), Screen1.Lit5), Screen1.Lit5607, ">") : Boolean.FALSE;
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {

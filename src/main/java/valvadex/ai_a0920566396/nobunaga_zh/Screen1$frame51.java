@@ -24,17 +24,17 @@ public class Screen1$frame51 extends ModuleBody {
   public Object lambda487cont(Object $Styail$Mnbreak$St) throws Throwable {
     while (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn487, this.lambda$Fn488}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-      this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit13), Screen1.Lit316, "+");
+      this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit13), Screen1.Lit5608, "+");
     }
     return null;
   }
 
   Object lambda488() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$i1, Screen1.Lit371), Screen1.Lit316, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$i1, Screen1.Lit371), Screen1.Lit5609, "<");
   }
 
   Object lambda489() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Screen1.Lit330, "=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit10), Screen1.Lit316, "+")), Screen1.Lit5), Screen1.Lit316, ">") : Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Screen1.Lit5610, "=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit10), Screen1.Lit5611, "+")), Screen1.Lit5), Screen1.Lit5612, ">") : Boolean.FALSE;
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {

@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
 /**
  * Closure frame for one city of Clock_start$Timer, made by Screen1.lambda1281 (written anew: the class was lost
  * with Screen1). Its loop body turns the ";" text list at city + offset into a list, the way frame100 does it
- * for a country, and uses frame100's type lists for the same calls.
+ * for a country.
  */
 public class Screen1$frame99 extends ModuleBody {
   Object $city;
@@ -22,12 +22,12 @@ public class Screen1$frame99 extends ModuleBody {
 
   // An empty text becomes an empty list; "a;b;c" becomes the list a, b, c.
   public Object lambda1282proc(Object $offset) throws Throwable {
-    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city, $offset), Screen1.Lit4048, "+");
+    Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city, $offset), Screen1.Lit5613, "+");
     Object row;
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), key), ""), Screen1.Lit4049, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), key), ""), Screen1.Lit5614, "text=") != Boolean.FALSE) {
       row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     } else {
-      row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), key), ";", ","), Screen1.Lit4050, "replace all")), Screen1.Lit4051, "list from csv row");
+      row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), key), ";", ","), Screen1.Lit5615, "replace all")), Screen1.Lit5616, "list from csv row");
     }
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), key, row);
   }
