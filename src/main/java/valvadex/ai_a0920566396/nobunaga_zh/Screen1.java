@@ -2759,12 +2759,7 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5222 = LList.list2(Lit533, Lit533);
     static final Pair Lit5223 = LList.list2(Lit533, Lit533);
     static final Pair Lit5224 = LList.list3(Lit4060, Lit533, Lit4059);
-    static final Pair Lit5225 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5226 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5227 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5228 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5229 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5230 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5225 = LList.list1(Lit4059);
     static final Pair Lit5231 = LList.list2(Lit533, Lit533);
     static final Pair Lit5232 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5233 = LList.list2(Lit533, Lit533);
@@ -2796,12 +2791,7 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5259 = LList.list2(Lit533, Lit533);
     static final Pair Lit5260 = LList.list2(Lit533, Lit533);
     static final Pair Lit5261 = LList.list3(Lit4060, Lit533, Lit4059);
-    static final Pair Lit5262 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5263 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5264 = LList.list2(Lit4060, Lit533);
-    static final Pair Lit5265 = LList.list2(Lit533, Lit533);
-    static final Pair Lit5266 = LList.list2(Lit4059, Lit4059);
-    static final Pair Lit5267 = LList.list2(Lit168, Lit168);
+    static final Pair Lit5262 = LList.list1(Lit4059);
     static final Pair Lit5268 = LList.list2(Lit533, Lit533);
     static final Pair Lit5269 = LList.list2(Lit4059, Lit4059);
     static final Pair Lit5270 = LList.list2(Lit533, Lit533);
@@ -3143,6 +3133,11 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit5614 = LList.list2(Lit168, Lit168);
     static final Pair Lit5615 = LList.list3(Lit168, Lit168, Lit168);
     static final Pair Lit5616 = LList.list1(Lit168);
+    static final Pair Lit5617 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5618 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5619 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5620 = LList.list2(Lit533, Lit533);
+    static final Pair Lit5621 = LList.list2(Lit533, Lit533);
     static {
         Lit1314 = LList.list1(Lit4059);
         LList.chain1(LList.chain4(Lit1314, Lit4059, Lit4059, Lit4059, Lit4059), Lit4059);
@@ -6604,51 +6599,51 @@ public class Screen1 extends Form implements Runnable {
                 + "4,91,1,25,265,1441,,292,0,0,1,0,1,0,0,1140;1300,130,11,31,1,29,74,1,58,21,1446,,326,0,0,1,0,1,0,0,11"
                 + "60;1280;1320,130,40,62,1,47,93,1,92,68,1442;1443,,331,0,0,1,0,1,0,0,1300;1340,130,49,64,1,41,79,1,36"
                 + ",104,1447,,325,0,0,1,0,1,0,0,1200;1220;1320,1,29,56,1,19,67,1,63,151,1475,1490,330,0,0,1,0,1,0,0,0,0"
-                + ",0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,1400;月岡蒼;76;67;90;50;0;16"
-                + "6;890;4;19;19;1;0;0;0;1;0,1401;冰室嶺;53;74;76;50;0;171;680;3;13;11;1;0;0;0;1;0,1402;高瀨晃;45;39;51;50;0;"
-                + "15;260;2;9;12;1;0;0;0;1;0,1403;沖田輝;60;88;25;50;0;42;480;3;10;8;1;0;0;0;1;0,1404;秋津焰;87;80;75;50;0;14"
-                + "0;380;3;16;12;1;0;0;0;1;0,1405;澤渡迅;49;44;25;50;0;45;530;2;9;6;1;0;0;0;1;0,1406;雁金凪;66;48;36;50;0;72;"
-                + "410;2;14;11;1;0;0;0;1;0,1407;楠原霆;93;86;80;60;0;182;880;4;17;18;1;0;0;0;1;0,1408;森谷鏡;60;75;26;60;0;12"
-                + "3;290;3;7;9;1;0;0;0;1;0,1409;龍崎颯;63;45;27;60;0;87;200;2;15;8;1;0;0;0;1;0,1410;黛隼;69;37;80;60;0;93;64"
-                + "0;2;9;15;1;0;0;0;1;0,1411;葉山寬;59;44;60;60;0;64;380;3;13;7;1;0;0;0;1;0,1412;千草舟;42;87;82;60;0;119;350"
-                + ";3;7;8;1;0;0;0;1;0,1413;白石岳;77;71;76;70;0;272;610;5;15;20;1;0;0;0;1;0,1414;柚木岳;58;43;64;70;0;139;350"
-                + ";2;16;7;1;0;0;0;1;0,1415;石動堅;79;58;53;70;0;93;590;2;9;14;1;0;0;0;1;0,1416;水城隆;69;89;41;70;0;162;610;"
-                + "2;9;9;1;0;0;0;1;0,1417;篝丞;87;76;67;70;0;205;460;4;13;11;1;0;0;0;1;0,1418;荻野舟;81;28;21;70;0;202;330;5"
-                + ";9;15;1;0;0;0;1;0,1419;獅堂迅;85;78;82;80;0;243;650;4;15;19;1;0;0;0;1;0,1420;雪代舟;47;68;33;80;0;123;660;"
-                + "2;16;11;1;0;0;0;1;0,1421;岩瀨誠;86;35;73;80;0;169;600;2;9;13;1;0;0;0;1;0,1422;風間楓;46;80;70;80;0;162;610"
-                + ";3;12;13;1;0;0;0;1;0,1423;鶴見嶺;86;55;70;90;0;193;670;5;18;19;1;0;0;0;1;0,1424;火野堅;86;43;59;90;0;211;2"
-                + "70;5;14;14;1;0;0;0;1;0,1425;鹿島岳;43;27;20;90;0;204;580;4;8;12;1;0;0;0;1;0,1426;朝霧晃;47;52;21;90;0;64;4"
-                + "50;2;9;15;1;0;0;0;1;0,1427;砂原鏡;55;58;54;90;0;107;660;2;11;13;1;0;0;0;1;0,1428;峰岸昴;95;87;93;100;0;257"
-                + ";670;5;18;20;1;0;0;0;1;0,1429;宮城凪;36;81;69;100;0;46;280;2;8;13;1;0;0;0;1;0,1430;檜山岳;74;40;55;100;0;1"
-                + "5;470;3;14;13;1;0;0;0;1;0,1431;星野毅;85;38;76;100;0;143;290;2;10;6;1;0;0;0;1;0,1432;雲井隼;84;37;52;100;0"
-                + ";115;420;2;11;15;1;0;0;0;1;0,1433;青柳雷;90;88;92;110;0;201;860;2;18;19;1;0;0;0;1;0,1434;堀切鋒;67;56;64;1"
-                + "10;0;133;650;3;9;13;1;0;0;0;1;0,1435;霧島玄;43;78;27;110;0;100;230;3;16;9;1;0;0;0;1;0,1436;鷹見燈;62;34;33"
-                + ";110;0;171;650;3;8;16;1;0;0;0;1;0,1437;綾瀨迅;44;57;76;110;0;35;580;3;7;12;1;0;0;0;1;0,1438;虎尾靖;89;60;7"
-                + "4;120;0;191;800;3;16;18;1;0;0;0;1;0,1439;桑原嶺;47;70;40;120;0;23;370;3;14;13;1;0;0;0;1;0,1440;紫藤靖;63;2"
-                + "7;44;120;0;84;690;3;7;7;1;0;0;0;1;0,1441;玄田猛;85;54;82;120;0;26;330;2;6;8;1;0;0;0;1;0,1442;桐生凪;82;58;"
-                + "87;130;0;216;870;3;18;19;1;0;0;0;1;0,1443;蓮沼燎;79;66;25;130;0;71;410;2;7;10;1;0;0;0;1;0,1444;野分寬;36;3"
-                + "6;71;130;0;66;630;2;9;7;1;0;0;0;1;0,1445;鳴海鋒;51;40;49;130;0;2;410;3;10;15;1;0;0;0;1;0,1446;萩原燈;43;30"
-                + ";53;130;0;181;690;2;8;10;1;0;0;0;1;0,1447;帆村岳;38;48;32;130;0;79;580;3;9;10;1;0;0;0;1;0,1448;犬飼嶺;36;3"
-                + "7;42;1;0;32;160;2;5;14;1;0;0;0;1;0,1449;花房毅;37;52;50;1;0;57;200;3;12;14;1;0;0;0;1;0,1450;楠原澪;50;52;3"
-                + "9;1;0;29;320;2;7;12;1;0;0;0;1;0,1451;犬飼剛;47;23;28;1;0;9;280;3;7;6;1;0;0;0;1;0,1452;黛寬;49;52;38;1;0;3"
-                + "1;300;2;12;8;1;0;0;0;1;0,1453;澤渡衛;53;20;36;1;0;42;430;3;8;6;1;0;0;0;1;0,1454;獅堂燎;44;33;42;1;0;0;320;"
-                + "3;6;13;1;0;0;0;1;0,1455;秋津毅;42;52;32;1;0;64;150;2;9;7;1;0;0;0;1;0,1456;鹿島嶺;62;22;45;1;0;38;300;2;6;1"
-                + "4;1;0;0;0;1;0,1457;千草玄;34;58;44;1;0;63;220;3;7;6;1;0;0;0;1;0,1458;萩原靖;57;60;47;1;0;17;410;2;8;7;1;0;"
-                + "0;0;1;0,1459;雁金颯;33;60;43;1;0;48;380;2;5;14;1;0;0;0;1;0,1460;石動霆;56;36;20;1;0;8;400;2;6;13;1;0;0;0;1"
-                + ";0,1461;月岡毅;41;24;36;1;0;26;260;3;12;12;1;0;0;0;1;0,1462;紫藤隼;43;22;32;1;0;76;220;3;9;10;1;0;0;0;1;0,"
-                + "1463;龍崎鏡;33;20;50;1;0;62;280;2;8;13;1;0;0;0;1;0,1464;森谷霆;43;53;38;1;0;59;380;2;8;10;1;0;0;0;1;0,1465"
-                + ";青柳霆;55;21;38;1;0;9;400;3;9;12;1;0;0;0;1;0,1466;荻野徹;38;33;24;1;0;11;220;3;10;8;1;0;0;0;1;0,1467;蓮沼燈;"
-                + "65;52;37;1;0;46;260;3;12;12;1;0;0;0;1;0,1468;鶴見崇;26;30;20;1;0;57;350;3;7;12;1;0;0;0;1;0,1469;白石剛;45;"
-                + "27;41;1;0;41;320;3;6;9;1;0;0;0;1;0,1470;火野隼;43;36;43;1;0;50;340;2;10;12;1;0;0;0;1;0,1471;冰室颯;42;23;3"
-                + "7;1;0;6;290;2;8;10;1;0;0;0;1;0,1472;桐生嵐;45;32;43;1;0;3;350;2;6;6;1;0;0;0;1;0,1473;沖田晃;51;48;28;1;0;6"
-                + "2;170;2;7;13;1;0;0;0;1;0,1474;鳴海蒼;51;41;38;1;0;32;280;3;8;10;1;0;0;0;1;0,1475;野分朔;50;27;30;1;0;9;250"
-                + ";3;8;13;1;0;0;0;1;0,1476;帆村劍;53;46;71;5;0;51;0;2;12;12;1;0;0;0;1;0,1477;玄田誠;77;63;33;4;0;69;0;3;6;13"
-                + ";1;0;0;0;1;0,1478;岩瀨巖;66;91;43;3;0;128;0;2;7;10;1;0;0;0;1;0,1479;綾瀨雷;54;55;61;2;0;110;0;3;6;8;1;0;0;"
-                + "0;1;0,1480;篝舟;57;75;68;5;0;150;0;3;6;7;1;0;0;0;1;0,1481;檜山霆;82;63;74;3;0;114;0;2;7;9;1;0;0;0;1;0,148"
-                + "2;桑原颯;39;63;63;2;0;117;0;2;14;6;1;0;0;0;1;0,1483;柚木劍;80;38;34;6;0;9;0;3;8;10;1;0;0;0;1;0,1484;高瀨燈;70"
-                + ";57;64;6;0;25;0;2;10;14;1;0;0;0;1;0,1485;虎尾迅;42;54;36;5;0;0;0;2;14;10;1;0;0;0;1;0,1486;朝霧毅;47;91;40;"
-                + "2;0;121;0;2;14;9;1;0;0;0;1;0,1487;砂原蒼;56;75;61;5;0;14;0;2;9;13;1;0;0;0;1;0,1488;霧島嵐;35;46;34;4;0;94;"
-                + "0;2;13;6;1;0;0;0;1;0,1489;水城輝;75;56;43;2;0;50;0;2;10;14;1;0;0;0;1;0,1490;風間蒼;43;61;32;4;0;49;0;2;13;"
+                + ",0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,1400;月岡蒼;76;67;90;50;0;26"
+                + ";890;4;19;19;1;0;0;0;1;0,1401;冰室嶺;53;74;76;50;0;27;680;3;13;11;1;0;0;0;1;0,1402;高瀨晃;45;39;51;50;0;"
+                + "2;260;2;9;12;1;0;0;0;1;0,1403;沖田輝;60;88;25;50;0;6;480;3;10;8;1;0;0;0;1;0,1404;秋津焰;87;80;75;50;0;22"
+                + ";380;3;16;12;1;0;0;0;1;0,1405;澤渡迅;49;44;25;50;0;7;530;2;9;6;1;0;0;0;1;0,1406;雁金凪;66;48;36;50;0;11;"
+                + "410;2;14;11;1;0;0;0;1;0,1407;楠原霆;93;86;80;60;0;29;880;4;17;18;1;0;0;0;1;0,1408;森谷鏡;60;75;26;60;0;19"
+                + ";290;3;7;9;1;0;0;0;1;0,1409;龍崎颯;63;45;27;60;0;14;200;2;15;8;1;0;0;0;1;0,1410;黛隼;69;37;80;60;0;15;64"
+                + "0;2;9;15;1;0;0;0;1;0,1411;葉山寬;59;44;60;60;0;10;380;3;13;7;1;0;0;0;1;0,1412;千草舟;42;87;82;60;0;19;350"
+                + ";3;7;8;1;0;0;0;1;0,1413;白石岳;77;71;76;70;0;44;610;5;15;20;1;0;0;0;1;0,1414;柚木岳;58;43;64;70;0;22;350"
+                + ";2;16;7;1;0;0;0;1;0,1415;石動堅;79;58;53;70;0;15;590;2;9;14;1;0;0;0;1;0,1416;水城隆;69;89;41;70;0;26;610;"
+                + "2;9;9;1;0;0;0;1;0,1417;篝丞;87;76;67;70;0;33;460;4;13;11;1;0;0;0;1;0,1418;荻野舟;81;28;21;70;0;32;330;5"
+                + ";9;15;1;0;0;0;1;0,1419;獅堂迅;85;78;82;80;0;39;650;4;15;19;1;0;0;0;1;0,1420;雪代舟;47;68;33;80;0;19;660;"
+                + "2;16;11;1;0;0;0;1;0,1421;岩瀨誠;86;35;73;80;0;27;600;2;9;13;1;0;0;0;1;0,1422;風間楓;46;80;70;80;0;26;610"
+                + ";3;12;13;1;0;0;0;1;0,1423;鶴見嶺;86;55;70;90;0;31;670;5;18;19;1;0;0;0;1;0,1424;火野堅;86;43;59;90;0;34;2"
+                + "70;5;14;14;1;0;0;0;1;0,1425;鹿島岳;43;27;20;90;0;33;580;4;8;12;1;0;0;0;1;0,1426;朝霧晃;47;52;21;90;0;10;4"
+                + "50;2;9;15;1;0;0;0;1;0,1427;砂原鏡;55;58;54;90;0;17;660;2;11;13;1;0;0;0;1;0,1428;峰岸昴;95;87;93;100;0;41"
+                + ";670;5;18;20;1;0;0;0;1;0,1429;宮城凪;36;81;69;100;0;7;280;2;8;13;1;0;0;0;1;0,1430;檜山岳;74;40;55;100;0;2"
+                + ";470;3;14;13;1;0;0;0;1;0,1431;星野毅;85;38;76;100;0;23;290;2;10;6;1;0;0;0;1;0,1432;雲井隼;84;37;52;100;0"
+                + ";18;420;2;11;15;1;0;0;0;1;0,1433;青柳雷;90;88;92;110;0;32;860;2;18;19;1;0;0;0;1;0,1434;堀切鋒;67;56;64;1"
+                + "10;0;21;650;3;9;13;1;0;0;0;1;0,1435;霧島玄;43;78;27;110;0;16;230;3;16;9;1;0;0;0;1;0,1436;鷹見燈;62;34;33"
+                + ";110;0;27;650;3;8;16;1;0;0;0;1;0,1437;綾瀨迅;44;57;76;110;0;5;580;3;7;12;1;0;0;0;1;0,1438;虎尾靖;89;60;7"
+                + "4;120;0;30;800;3;16;18;1;0;0;0;1;0,1439;桑原嶺;47;70;40;120;0;3;370;3;14;13;1;0;0;0;1;0,1440;紫藤靖;63;2"
+                + "7;44;120;0;13;690;3;7;7;1;0;0;0;1;0,1441;玄田猛;85;54;82;120;0;4;330;2;6;8;1;0;0;0;1;0,1442;桐生凪;82;58;"
+                + "87;130;0;34;870;3;18;19;1;0;0;0;1;0,1443;蓮沼燎;79;66;25;130;0;11;410;2;7;10;1;0;0;0;1;0,1444;野分寬;36;3"
+                + "6;71;130;0;10;630;2;9;7;1;0;0;0;1;0,1445;鳴海鋒;51;40;49;130;0;0;410;3;10;15;1;0;0;0;1;0,1446;萩原燈;43;30"
+                + ";53;130;0;29;690;2;8;10;1;0;0;0;1;0,1447;帆村岳;38;48;32;130;0;12;580;3;9;10;1;0;0;0;1;0,1448;犬飼嶺;36;3"
+                + "7;42;1;0;5;160;2;5;14;1;0;0;0;1;0,1449;花房毅;37;52;50;1;0;9;200;3;12;14;1;0;0;0;1;0,1450;楠原澪;50;52;3"
+                + "9;1;0;4;320;2;7;12;1;0;0;0;1;0,1451;犬飼剛;47;23;28;1;0;1;280;3;7;6;1;0;0;0;1;0,1452;黛寬;49;52;38;1;0;5"
+                + ";300;2;12;8;1;0;0;0;1;0,1453;澤渡衛;53;20;36;1;0;6;430;3;8;6;1;0;0;0;1;0,1454;獅堂燎;44;33;42;1;0;0;320;"
+                + "3;6;13;1;0;0;0;1;0,1455;秋津毅;42;52;32;1;0;10;150;2;9;7;1;0;0;0;1;0,1456;鹿島嶺;62;22;45;1;0;6;300;2;6;1"
+                + "4;1;0;0;0;1;0,1457;千草玄;34;58;44;1;0;10;220;3;7;6;1;0;0;0;1;0,1458;萩原靖;57;60;47;1;0;2;410;2;8;7;1;0;"
+                + "0;0;1;0,1459;雁金颯;33;60;43;1;0;7;380;2;5;14;1;0;0;0;1;0,1460;石動霆;56;36;20;1;0;1;400;2;6;13;1;0;0;0;1"
+                + ";0,1461;月岡毅;41;24;36;1;0;4;260;3;12;12;1;0;0;0;1;0,1462;紫藤隼;43;22;32;1;0;12;220;3;9;10;1;0;0;0;1;0,"
+                + "1463;龍崎鏡;33;20;50;1;0;10;280;2;8;13;1;0;0;0;1;0,1464;森谷霆;43;53;38;1;0;9;380;2;8;10;1;0;0;0;1;0,1465"
+                + ";青柳霆;55;21;38;1;0;1;400;3;9;12;1;0;0;0;1;0,1466;荻野徹;38;33;24;1;0;1;220;3;10;8;1;0;0;0;1;0,1467;蓮沼燈;"
+                + "65;52;37;1;0;7;260;3;12;12;1;0;0;0;1;0,1468;鶴見崇;26;30;20;1;0;9;350;3;7;12;1;0;0;0;1;0,1469;白石剛;45;"
+                + "27;41;1;0;6;320;3;6;9;1;0;0;0;1;0,1470;火野隼;43;36;43;1;0;8;340;2;10;12;1;0;0;0;1;0,1471;冰室颯;42;23;3"
+                + "7;1;0;0;290;2;8;10;1;0;0;0;1;0,1472;桐生嵐;45;32;43;1;0;0;350;2;6;6;1;0;0;0;1;0,1473;沖田晃;51;48;28;1;0;10"
+                + ";170;2;7;13;1;0;0;0;1;0,1474;鳴海蒼;51;41;38;1;0;5;280;3;8;10;1;0;0;0;1;0,1475;野分朔;50;27;30;1;0;1;250"
+                + ";3;8;13;1;0;0;0;1;0,1476;帆村劍;53;46;71;5;0;8;0;2;12;12;1;0;0;0;1;0,1477;玄田誠;77;63;33;4;0;11;0;3;6;13"
+                + ";1;0;0;0;1;0,1478;岩瀨巖;66;91;43;3;0;20;0;2;7;10;1;0;0;0;1;0,1479;綾瀨雷;54;55;61;2;0;17;0;3;6;8;1;0;0;"
+                + "0;1;0,1480;篝舟;57;75;68;5;0;24;0;3;6;7;1;0;0;0;1;0,1481;檜山霆;82;63;74;3;0;18;0;2;7;9;1;0;0;0;1;0,148"
+                + "2;桑原颯;39;63;63;2;0;18;0;2;14;6;1;0;0;0;1;0,1483;柚木劍;80;38;34;6;0;1;0;3;8;10;1;0;0;0;1;0,1484;高瀨燈;70"
+                + ";57;64;6;0;4;0;2;10;14;1;0;0;0;1;0,1485;虎尾迅;42;54;36;5;0;0;0;2;14;10;1;0;0;0;1;0,1486;朝霧毅;47;91;40;"
+                + "2;0;19;0;2;14;9;1;0;0;0;1;0,1487;砂原蒼;56;75;61;5;0;2;0;2;9;13;1;0;0;0;1;0,1488;霧島嵐;35;46;34;4;0;15;"
+                + "0;2;13;6;1;0;0;0;1;0,1489;水城輝;75;56;43;2;0;8;0;2;10;14;1;0;0;0;1;0,1490;風間蒼;43;61;32;4;0;7;0;2;13;"
                 + "9;1;0;0;0;1;0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
                 + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
                 + "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,"
@@ -6836,7 +6831,11 @@ public class Screen1 extends Form implements Runnable {
         return lambda64($slot);
     }
     static Object lambda64(Object $slot) throws Throwable {
-        // P09 p$show_slot(slot): the sprite of a battle slot shows its troop (<kind>.jpg) while it has soldiers.
+        // P09 p$show_slot(slot): the sprite of a battle slot shows its troop (<kind>.jpg) while it has soldiers; a troop
+        // that the automatic battle hands over outside the slots has none.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($slot, Lit2153), Lit5621, "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
         Pair att$pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit1668));
         Pair att$pair$last = att$pair;
         att$pair$last = LList.chain4(att$pair$last, runtime.lookupInCurrentFormEnvironment(Lit1669), runtime.lookupInCurrentFormEnvironment(Lit1670), runtime.lookupInCurrentFormEnvironment(Lit1671), runtime.lookupInCurrentFormEnvironment(Lit1672));
@@ -7123,7 +7122,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit59), Lit5383, "+")), $b), Lit5384, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Lit201), Lit5385, "+")), Lit201), Lit5386, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit59), Lit5387, "+")), $a), Lit5388, "add items to list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit201), Lit5389, "+")), Lit201), Lit5390, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Lit201), Lit5389, "+")), Lit201), Lit5390, "add items to list");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4308, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda116() throws Throwable {
         return lambda$Fn116;
@@ -7405,6 +7405,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForRange(frame.lambda$Fn284, Lit4640, Lit4748, Lit288);
         runtime.yailForRange(frame.lambda$Fn286, Lit4412, Lit4505, Lit371);
         runtime.yailForRange(lambda$Fn298, Lit4746, Lit4872, Lit13);
+        runtime.yailForEach(proc$Fn299, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4341, runtime.$Stthe$Mnnull$Mnvalue$St)));
         return runtime.yailForEach(proc$Fn300, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4341, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     static Object lambda303() throws Throwable {
@@ -7413,6 +7414,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForRange(frame.lambda$Fn303, Lit4640, Lit4748, Lit288);
         runtime.yailForRange(frame.lambda$Fn305, Lit4412, Lit4505, Lit371);
         runtime.yailForRange(lambda$Fn317, Lit4746, Lit4872, Lit13);
+        runtime.yailForEach(proc$Fn318, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4341, runtime.$Stthe$Mnnull$Mnvalue$St)));
         return runtime.yailForEach(proc$Fn319, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4341, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
     static Object lambda302() throws Throwable {
@@ -7788,6 +7790,8 @@ public class Screen1 extends Form implements Runnable {
         // then the computer's turn goes on (Clock_turn) unless the game is over.
         Screen1$frame42 frame = new Screen1$frame42();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "");
+        runtime.yailForEach(proc$Fn450, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5617, "+")));
+        runtime.yailForEach(proc$Fn451, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5618, "+")));
         runtime.yailForRange(lambda$Fn452, Lit13, Lit371, Lit13);
         runtime.yailForEach(proc$Fn457, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5151, "make a list"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5152, "=") != Boolean.FALSE) {
@@ -7817,6 +7821,8 @@ public class Screen1 extends Form implements Runnable {
         // P57 p$auto_battle() (app copy, frame46).
         Screen1$frame46 frame = new Screen1$frame46();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "");
+        runtime.yailForEach(proc$Fn466, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5619, "+")));
+        runtime.yailForEach(proc$Fn467, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5620, "+")));
         runtime.yailForRange(lambda$Fn468, Lit13, Lit371, Lit13);
         runtime.yailForEach(proc$Fn473, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5168, "make a list"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5169, "=") != Boolean.FALSE) {
@@ -8139,7 +8145,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5222, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
             gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn549);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5223, "+")), frame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5224, "insert list item");
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5225, "-"), Lit288), Lit5226, "yail-divide")), Lit5227, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5228, "+")), Lit5), Lit5229, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg")), Lit5230, "join"), Lit168);
+            runtime.yailForEach(proc$Fn561, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5225, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.yailForEach(proc$Fn549, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5231, "+")));
             runtime.yailForEach(proc$Fn552, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5232, "=") != Boolean.FALSE ? def$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5233, "+"))), Lit5234, "copy list")));
@@ -8196,7 +8202,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit5259, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
             gnu.kawa.functions.CallCC.callcc.apply1(frame.cont$Fn565);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit129), Lit5260, "+")), frame.$id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5261, "insert list item");
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit303), Lit5262, "-"), Lit288), Lit5263, "yail-divide")), Lit5264, "select list item"), Lit282, Lit172, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit182), Lit5265, "+")), Lit5), Lit5266, "not =") != Boolean.FALSE ? "_city.jpg" : "e_city.jpg")), Lit5267, "join"), Lit168);
+            runtime.yailForEach(proc$Fn577, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5262, "make a list"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.yailForEach(proc$Fn565, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5268, "+")));
             runtime.yailForEach(proc$Fn568, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit5269, "=") != Boolean.FALSE ? def$slots : runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit338), Lit5270, "+"))), Lit5271, "copy list")));
@@ -11353,7 +11359,6 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit102), Lit4873), Lit4841, "+"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4327, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Lit331, Lit5);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4318, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit4631, Lit4632, Boolean.TRUE, Lit277);
     }
     public Object Clock_att_hp$Timer() throws Throwable {

@@ -96,7 +96,7 @@ public class BattleTest {
         assertEquals(won ? List.of() : List.of(1404), ints(300 + 11));
         tap(screen.Button_513exit);
         assertTrue(shown(screen.VerticalArrangement_12) && !shown(screen.VerticalArrangement_5));
-        assertEquals(won ? "50_city.jpg" : picture, screen.ImageS_city12.Picture());
+        assertEquals(won ? "unit_red.png" : picture, screen.ImageS_city12.Picture());
     }
 
     @Test

@@ -73,6 +73,7 @@ public class MenuAndDiplomacyTest {
         assertEquals("(50)", text(77));
         assertEquals("(8)", text(78));
         assertEquals("160", text(55));
+        assertEquals("160", screen.Label_1122.Text());
         assertEquals("680", text(75));
         for (int day = 1; day < 8; day++) {
             call("p$new_day");

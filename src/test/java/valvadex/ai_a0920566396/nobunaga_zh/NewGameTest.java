@@ -133,8 +133,8 @@ public class NewGameTest {
             }
             Screen1.lambda1283(50);
             Screen1.lambda1283(60);
-            assertEquals(d == 1 ? 45 : 171, field(1401, 8));
-            assertEquals(d == 3 ? 45 : 123, field(1408, 8));
+            assertEquals(d == 1 ? 45 : 27, field(1401, 8));
+            assertEquals(d == 3 ? 45 : 19, field(1408, 8));
             assertEquals(ints(64), List.of(1407, 1410, 1409, 1408, 1411, 1412));
             assertEquals(0, ((YailList) call("p$get", 67)).size());
         }

@@ -113,6 +113,10 @@ public class TurnsTest {
         }
         assertEquals(gold, get(55));
         assertEquals(get(56), field(get(50), 5) / 5 + 5 * get(51));
+        // the new day marks every owned city (frame18 lambda319proc); the neutral ones keep their picture
+        call("p$new_day");
+        assertEquals("unit_red.png", screen.ImageS_city10.Picture());
+        assertEquals("1_city.jpg", screen.ImageS_city09.Picture());
     }
 
     @Test
