@@ -26,16 +26,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command, not a test (Surefire does not pick it up by name):
  * {@code mvn -q test -Dtest=Screen1Run [-Dsteps=FILE] [-Dshot=FILE.png]}. It launches Screen1 as the
  * host would, plays the steps of FILE (click NAME, touch NAME X Y, choose NOTIFIER ANSWER, wait MS),
- * and prints what the screen shows after the start and after each step.
+ * and prints what the screen shows after the start and after each step: the shown components, the alert shown
+ * since the last step and an open dialog's message with its buttons. A click or touch on a component that isn't
+ * shown does nothing, as a finger can't reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Run {
+    static int toasts;
 
     @Test
     public void run() throws Exception {
@@ -66,6 +70,10 @@ public class Screen1Run {
     }
 
     static void step(Screen1 screen, String[] w) throws Exception {
+        if ((w[0].equals("click") || w[0].equals("touch")) && !shown(component(screen, w[1]))) {
+            System.out.println("  (" + w[1] + " is not shown)");
+            return;
+        }
         switch (w[0]) {
             case "click": {
                 View view = view(component(screen, w[1]));
@@ -131,13 +139,19 @@ public class Screen1Run {
         return ((AndroidViewComponent) c).getView();
     }
 
-    /** Prints each shown component in designer order with its text or picture. */
+    static boolean shown(Object c) throws Exception {
+        return view(c).isShown() && !(c instanceof ImageSprite && !((ImageSprite) c).Visible());
+    }
+
+    /**
+     * Prints each shown component in designer order with its text or picture, then the alert shown since the last
+     * call and the open dialog's message with its buttons.
+     */
     static void show(Screen1 screen, String after) throws Exception {
         List<String> out = new ArrayList<>();
         for (Field f : Screen1.class.getFields()) {
             Object c = f.get(screen);
-            if (!(c instanceof AndroidViewComponent || c instanceof ImageSprite) || !view(c).isShown()
-                    || c instanceof ImageSprite && !((ImageSprite) c).Visible()) {
+            if (!(c instanceof AndroidViewComponent || c instanceof ImageSprite) || !shown(c)) {
                 continue;
             }
             StringBuilder s = new StringBuilder(f.getName());
@@ -146,6 +160,21 @@ public class Screen1Run {
                 Object v = m == null ? null : m.invoke(c);
                 if (v != null && !v.toString().isEmpty()) {
                     s.append(' ').append(p).append('=').append('"').append(v).append('"');
+                }
+            }
+            out.add(s.toString());
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.add("alert \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            StringBuilder s = new StringBuilder("dialog \"" + shadowOf(dialog).getMessage() + "\"");
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button b = dialog.getButton(which);
+                if (b != null && b.getVisibility() == View.VISIBLE) {
+                    s.append(" [").append(b.getText()).append(']');
                 }
             }
             out.add(s.toString());
