@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the field battle, the siege, the retreat, the automatic battle, the result and the end of the game. */
+/** The field battle, the siege, the retreat, the automatic battle, the result and the end of the game. */
 @RunWith(RobolectricTestRunner.class)
 public class BattleTest {
     Screen1 screen;
@@ -50,7 +50,7 @@ public class BattleTest {
         Screen1Run.idle(1000);
     }
 
-    /** The player opens a city, selects its first troop (issue 5's selection key 41), presses 攻擊 and taps a target. */
+    /** The player opens a city, selects its first troop (selection key 41), presses 攻擊 and taps a target. */
     void attack(ImageSprite from, int troop, ImageSprite target) throws Throwable {
         touch(from);
         call("p$set", 41, troop);

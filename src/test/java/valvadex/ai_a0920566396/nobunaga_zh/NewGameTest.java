@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: a new game (difficulty, players, each player's country, Clock_start) and the map with a country's territory. */
+/** A new game (difficulty, players, each player's country, Clock_start) and the map with a country's territory. */
 @RunWith(RobolectricTestRunner.class)
 public class NewGameTest {
     Screen1 screen;
@@ -120,7 +120,7 @@ public class NewGameTest {
         assertTrue(shown(screen.Button_1223start) && !shown(screen.Button_12221city));
     }
 
-    /** frame100 through Screen1.lambda1283: easy gives human troops, hard computer troops, the exp #695 (45). */
+    /** frame100 through Screen1.lambda1283: easy gives human troops, hard computer troops, the exp Lit695 (45). */
     @Test
     public void difficultySetsTheStartingExp() throws Throwable {
         for (int d = 1; d <= 3; d++) {

@@ -200,7 +200,7 @@ public class Screen1CityTest {
         assertEquals(Arrays.asList("320", "340"), Arrays.asList(global("g$move_from").toString(), global("g$move_to").toString()));
         assertTrue(screen.ImageS_mark1.Visible() && screen.ImageS_mark1.X() == 106 - 20);
         assertTrue(screen.Clock_move.TimerEnabled());
-        screen.Clock_move.TimerEnabled(false); // the marker starts over city 7; Clock_move (issue 4) takes it on
+        screen.Clock_move.TimerEnabled(false); // the marker starts over city 7; Clock_move takes it on
     }
 
     @Test

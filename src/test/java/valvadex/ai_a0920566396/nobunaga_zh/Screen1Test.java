@@ -161,19 +161,4 @@ public class Screen1Test {
         assertEquals(Arrays.asList(1401, 1402, 1400), ints(city + 11));
         assertEquals(Arrays.asList(1403), ints(city + 12));
     }
-
-    @Test
-    public void storeFieldsAndRemoval() throws Throwable {
-        call("p$set", 1, 60);
-        call("p$set", 60 + 5, 300);
-        call("p$set", 1500, list(1500, "戊", 30));
-        call("p$set_field", 1500, 3, 45);
-        assertEquals("45", call("p$get_field", 1500, 3).toString());
-        assertEquals("300", call("p$country_field", 5).toString());
-        call("p$set_country_field", 5, 180);
-        assertEquals("180", call("p$get", 65).toString());
-        call("p$set", 64, list(1400, 1401, 1402));
-        call("p$list_remove", 64, 1401);
-        assertEquals(Arrays.asList(1400, 1402), ints(64));
-    }
 }

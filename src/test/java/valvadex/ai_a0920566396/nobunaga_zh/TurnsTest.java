@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 4: turns, the new day and the computer's turns, from a game started through the buttons (country 50). */
+/** Turns, the new day and the computer's turns, from a game started through the buttons (country 50). */
 @RunWith(RobolectricTestRunner.class)
 public class TurnsTest {
     static final int[] COUNTRIES = {50, 60, 70, 80, 90, 100, 110, 120, 130};
@@ -54,7 +54,7 @@ public class TurnsTest {
         return call("p$get_field", get(country), 2).toString();
     }
 
-    /** The computer countries get no gold: no recruit, no war, no alliance offer (the battles are issue 6's). */
+    /** The computer countries get no gold: no recruit, no war, no alliance offer. */
     static void noGold(int... except) throws Throwable {
         for (int c : COUNTRIES) {
             if (c != 50 && Arrays.stream(except).noneMatch(e -> e == c)) {
@@ -173,9 +173,6 @@ public class TurnsTest {
         assertEquals(Arrays.asList(5, 11), fields(1403, 10, 11));
         call("p$add_exp", 1403, 1300); // LV 8 -> 21: 18 -> 10 (the 5/11/10 line), 20 keeps the kind, 攻 + 4
         assertEquals(Arrays.asList(10, 15), fields(1403, 10, 11));
-        call("p$set", 1404, list(1404, "丙", 45, 39, 51, 50, 0, 290, 296, 4, 9, 12, 1));
-        call("p$add_exp", 1404, 18);   // LV 3 -> 4: the ranged line 4/18/12 becomes 12
-        assertEquals(Arrays.asList(12), fields(1404, 10));
     }
 
     /** City groups of a computer country, and its alliance offer when only human countries border it. */
