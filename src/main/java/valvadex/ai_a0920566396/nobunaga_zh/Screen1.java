@@ -763,11 +763,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit4572 = IntNum.make(230);
     static final Symbol Lit4573 = Symbol.valueOf("ImageS_520");
     static final IntNum Lit4574 = IntNum.make(148);
-    static final IntNum Lit4575 = IntNum.make(161);
+    static final IntNum Lit4575 = IntNum.make(184);
     static final IntNum Lit4576 = IntNum.make(82);
     static final IntNum Lit4577 = IntNum.make(157);
-    static final IntNum Lit4578 = IntNum.make(135);
-    static final IntNum Lit4579 = IntNum.make(55);
+    static final IntNum Lit4578 = IntNum.make(424);
+    static final IntNum Lit4579 = IntNum.make(584);
     static final Symbol Lit4580 = Symbol.valueOf("ImageS_defmark1");
     static final Symbol Lit4581 = Symbol.valueOf("ImageS_defmark2");
     static final Symbol Lit4582 = Symbol.valueOf("ImageS_defmark3");
@@ -918,8 +918,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit5079 = IntNum.make(182);
     static final IntNum Lit5080 = IntNum.make(198);
     static final IntNum Lit5081 = IntNum.make(214);
-    static final IntNum Lit5343 = IntNum.make(160);
-    static final IntNum Lit5344 = IntNum.make(80);
     static final IntNum Lit5345 = IntNum.make(142);
     static final IntNum Lit5346 = IntNum.make(58);
     static final Symbol Lit5475 = Symbol.valueOf("StoreValue");
@@ -7875,18 +7873,18 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda490() throws Throwable {
         // P59 p$draw_cards() (REPL copy, frame52): the cards of the twelve slots on the battle canvas, column by
-        // column (attacker front, back, defender front, back: right edges 160, 80, left edges 160, 240).
+        // column (attacker front, back, defender front, back: right edges 420, 580, left edges 220, 60).
         Screen1$frame52 frame = new Screen1$frame52();
         runtime.callComponentMethod(Screen1.Lit1544, Lit5076, LList.Empty, LList.Empty);
         frame.$i1 = Lit2153;
-        return runtime.yailForEach(frame.proc$Fn490, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit5343, Lit5344, Lit5343, Lit4749), Lit5191, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn490, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit4754, Lit4760, Lit4496, Lit1458), Lit5191, "make a list"));
     }
     static Object lambda497() throws Throwable {
         // P59 p$draw_cards() (app copy, frame54).
         Screen1$frame54 frame = new Screen1$frame54();
         runtime.callComponentMethod(Screen1.Lit1544, Lit5076, LList.Empty, LList.Empty);
         frame.$i1 = Lit2153;
-        return runtime.yailForEach(frame.proc$Fn497, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit5343, Lit5344, Lit5343, Lit4749), Lit5192, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn497, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit4754, Lit4760, Lit4496, Lit1458), Lit5192, "make a list"));
     }
     static Object lambda496() throws Throwable {
         return lambda$Fn496;
@@ -9416,7 +9414,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda934() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit2485, Lit4360, Lit4495, Lit533);
-        runtime.setAndCoerceProperty$Ex(Lit2485, Lit4404, Lit4496, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit2485, Lit4404, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit2485, Lit4406, "city.jpg", Lit168);
     }
     static Object lambda935() throws Throwable {
@@ -9575,30 +9573,35 @@ public class Screen1 extends Form implements Runnable {
         return lambda972();
     }
     static Object lambda972() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4524, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4524, Lit4365, "下一城", Lit168);
     }
     static Object lambda975() throws Throwable {
         return lambda976();
     }
     static Object lambda976() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4525, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4525, Lit4365, "武將", Lit168);
     }
     static Object lambda977() throws Throwable {
         return lambda978();
     }
     static Object lambda978() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4526, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4526, Lit4365, "登用", Lit168);
     }
     static Object lambda988() throws Throwable {
         return lambda989();
     }
     static Object lambda989() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4527, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4527, Lit4365, "移動", Lit168);
     }
     static Object lambda990() throws Throwable {
         return lambda991();
     }
     static Object lambda991() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4528, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4528, Lit4365, "攻擊", Lit168);
     }
     static Object lambda992(Object $key) throws Throwable {
@@ -9609,18 +9612,21 @@ public class Screen1 extends Form implements Runnable {
         return lambda994();
     }
     static Object lambda994() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4529, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4529, Lit4365, "追放", Lit168);
     }
     static Object lambda995() throws Throwable {
         return lambda996();
     }
     static Object lambda996() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4530, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4530, Lit4365, "取消", Lit168);
     }
     static Object lambda997() throws Throwable {
         return lambda998();
     }
     static Object lambda998() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4531, Lit4360, Lit4361, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4531, Lit4365, "地圖", Lit168);
     }
     static Object lambda999() throws Throwable {
@@ -9634,13 +9640,14 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1002() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit357, Lit4360, Lit4533, Lit533);
-        runtime.setAndCoerceProperty$Ex(Lit357, Lit4404, Lit4403, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit4404, Lit4470, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit357, Lit4406, "card.jpg", Lit168);
     }
     static Object lambda1003() throws Throwable {
         return lambda1004();
     }
     static Object lambda1004() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4534, Lit4404, Lit525, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4534, Lit4360, Lit4361, Lit533);
     }
     static Object lambda1005() throws Throwable {
@@ -9884,7 +9891,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda1082();
     }
     static Object lambda1082() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1544, Lit4360, Lit4403, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit1544, Lit4360, Lit4495, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit1544, Lit4404, Lit4572, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit1544, Lit4364, Lit59, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit1544, Lit2510, Lit13, Lit533);
@@ -9931,7 +9938,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1092() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1677, Lit172, "14.jpg", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit1677, Lit1033, Lit4448, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit1677, Lit1033, Lit606, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit1677, Lit1035, Lit4576, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit1677, Lit276, Boolean.FALSE, Lit277);
     }
@@ -9940,7 +9947,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1094() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1678, Lit172, "14.jpg", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit1678, Lit1033, Lit4448, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit1678, Lit1033, Lit606, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit1678, Lit1035, Lit59, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit1678, Lit276, Boolean.FALSE, Lit277);
     }
@@ -9949,7 +9956,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1096() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1679, Lit172, "14.jpg", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit1679, Lit1033, Lit4448, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit1679, Lit1033, Lit606, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit1679, Lit1035, Lit4577, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit1679, Lit276, Boolean.FALSE, Lit277);
     }
@@ -10039,7 +10046,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1116() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4583, Lit172, "unit_red.png", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4583, Lit1033, Lit4448, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4583, Lit1033, Lit606, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit4583, Lit1035, Lit4576, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4583, Lit276, Boolean.FALSE, Lit277);
     }
@@ -10048,7 +10055,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1118() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4584, Lit172, "unit_red.png", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4584, Lit1033, Lit4448, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4584, Lit1033, Lit606, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit4584, Lit1035, Lit59, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4584, Lit276, Boolean.FALSE, Lit277);
     }
@@ -10057,7 +10064,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda1120() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4585, Lit172, "unit_red.png", Lit168);
-        runtime.setAndCoerceProperty$Ex(Lit4585, Lit1033, Lit4448, Lit533);
+        runtime.setAndCoerceProperty$Ex(Lit4585, Lit1033, Lit606, Lit533);
         runtime.setAndCoerceProperty$Ex(Lit4585, Lit1035, Lit4577, Lit533);
         return runtime.setAndCoerceProperty$Ex(Lit4585, Lit276, Boolean.FALSE, Lit277);
     }

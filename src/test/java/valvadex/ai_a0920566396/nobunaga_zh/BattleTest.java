@@ -99,6 +99,19 @@ public class BattleTest {
         assertEquals(won ? "50_city.jpg" : picture, screen.ImageS_city12.Picture());
     }
 
+    /** The twelve unit sprites (pictures 32 px square) lie apart, so a tap reaches only the one under the finger. */
+    @Test
+    public void theBattleSpritesDoNotOverlap() {
+        List<ImageSprite> units = List.of(screen.ImageS_att1, screen.ImageS_att2, screen.ImageS_att3, screen.ImageS_att4,
+                screen.ImageS_att5, screen.ImageS_att6, screen.ImageS_def1, screen.ImageS_def2, screen.ImageS_def3,
+                screen.ImageS_def4, screen.ImageS_def5, screen.ImageS_def6);
+        for (ImageSprite a : units) {
+            for (ImageSprite b : units) {
+                assertTrue(a == b || Math.abs(a.X() - b.X()) >= 32 || Math.abs(a.Y() - b.Y()) >= 32);
+            }
+        }
+    }
+
     @Test
     public void anAttackNeedsAUnitAndANeighbouringEnemyCity() throws Throwable {
         touch(screen.ImageS_city08);
