@@ -8118,7 +8118,7 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda548() throws Throwable {
         // P63 p$after_battle() (REPL copy, frame60): won city: it changes hands (out of the loser's list, into the
-        // winner's at its sorted place, the new owner's picture), the defenders retreat to a neighbouring city of
+        // winner's at its sorted place, its sprite red), the defenders retreat to a neighbouring city of
         // theirs with room, their lord flees, or they are captured, the attackers move in; a country without cities is
         // destroyed. Held city: the attackers of the battle screen go back (their own city first). Then the count of
         // the countries: no human left, or one country holding every city, ends the game (store key 8, Label_82).
